@@ -2992,4 +2992,6603 @@ class DialogueText {
         // string for a text set with no branch.
         return result;
     }
+
+/*
+ * Maps a dialogue id and a line index to one fixed line of text; ids 50 and 84 choose between text
+ * variants using flag bytes from an array. getLine keeps no state. It starts from an empty result,
+ * lets a switch on id fill in the text for lineIndex 0 or 1, and returns it. A caller shows a
+ * two-line message by calling it twice with the same id, once for each index. Only id, lineIndex
+ * and, for those two ids, GameVariable affect the result.
+ */
+// Holds the two-line dialogue texts, picked by an id and a line index.
+    // Picks one dialogue line based on id, lineIndex, and story flags.
+    public String getLine(int id, int event, int lineIndex, byte[] GameVariable, int exNum) {
+        // Starting from the empty string means every unmatched path returns it: an id outside 1 to
+        // 87, a lineIndex other than 0 or 1, or a negative value of either. Callers always get ""
+        // rather than null, and cannot tell an unknown id from a deliberately blank line. The
+        // local shares the class's name, so inside this method that simple name means the String
+        // variable.
+        String DialogueText = "";
+        // Only id picks the case. The parameters event and exNum are never read, so calls that
+        // differ only in them return the same string. GameVariable is indexed only in cases 50 and
+        // 84, so for every other id it may be null or short without any error.
+        switch (id) {
+            // Each plain case uses two separate if statements rather than if/else. Because
+            // lineIndex can equal only one of 0 and 1, at most one assignment runs, and break
+            // leaves the switch so no later case overwrites the result. Example: id 1 with
+            // lineIndex 1 fails the first test, sets the second text and returns it; id 1 with
+            // lineIndex 2 returns "".
+            case 1:
+                if (lineIndex == 0) DialogueText = "我";
+                if (lineIndex == 1) DialogueText = "决不会动摇…";
+                break;
+            case 2:
+                if (lineIndex == 0) DialogueText = "要是没事";
+                if (lineIndex == 1) DialogueText = "就好了…";
+                break;
+            case 3:
+                if (lineIndex == 0) DialogueText = "相信我";
+                if (lineIndex == 1) DialogueText = "前进吧";
+                break;
+            case 4:
+                if (lineIndex == 0) DialogueText = "不管什么事";
+                if (lineIndex == 1) DialogueText = "都不能丢了品格";
+                break;
+            case 5:
+                if (lineIndex == 0) DialogueText = "总之，";
+                if (lineIndex == 1) DialogueText = "只有先付诸于行动！";
+                break;
+            case 6:
+                if (lineIndex == 0) DialogueText = "出发吧，";
+                if (lineIndex == 1) DialogueText = "向着我们的战场！";
+                break;
+            case 7:
+                if (lineIndex == 0) DialogueText = "所有一切，";
+                if (lineIndex == 1) DialogueText = "都在预料之中";
+                break;
+            case 8:
+                if (lineIndex == 0) DialogueText = "力所能及的事";
+                if (lineIndex == 1) DialogueText = "都要加油";
+                break;
+            case 9:
+                if (lineIndex == 0) DialogueText = "再多困难，";
+                if (lineIndex == 1) DialogueText = "一扫而光！";
+                break;
+            case 10:
+                if (lineIndex == 0) DialogueText = "如果我的想法没错的话…";
+                if (lineIndex == 1) DialogueText = "能行！";
+                break;
+            case 11:
+                if (lineIndex == 0) DialogueText = "你们，";
+                if (lineIndex == 1) DialogueText = "倒是支援我啊！";
+                break;
+            case 12:
+                if (lineIndex == 0) DialogueText = "未来的事我不知道，";
+                if (lineIndex == 1) DialogueText = "光是现在就忙不过来了";
+                break;
+            case 13:
+                if (lineIndex == 0) DialogueText = "好了，";
+                if (lineIndex == 1) DialogueText = "今天也要加油！";
+                break;
+            case 14:
+                if (lineIndex == 0) DialogueText = "没办法，";
+                if (lineIndex == 1) DialogueText = "必须干活了…";
+                break;
+            case 15:
+                if (lineIndex == 0) DialogueText = "拔出剑！";
+                if (lineIndex == 1) DialogueText = "跟我来！";
+                break;
+            case 16:
+                if (lineIndex == 0) DialogueText = "路还在向前延伸…";
+                if (lineIndex == 1) DialogueText = "走吧";
+                break;
+            case 17:
+                if (lineIndex == 0) DialogueText = "必须要让";
+                if (lineIndex == 1) DialogueText = "反抗的人闭嘴…";
+                break;
+            case 18:
+                if (lineIndex == 0) DialogueText = "我来";
+                if (lineIndex == 1) DialogueText = "开路！";
+                break;
+            case 19:
+                if (lineIndex == 0) DialogueText = "即使只是一点…";
+                if (lineIndex == 1) DialogueText = "我也要改变！";
+                break;
+            case 20:
+                if (lineIndex == 0) DialogueText = "哈…";
+                if (lineIndex == 1) DialogueText = "希望你们别牵扯我进来";
+                break;
+            case 21:
+                if (lineIndex == 0) DialogueText = "接下来";
+                if (lineIndex == 1) DialogueText = "只要安静前进就够了";
+                break;
+            case 22:
+                if (lineIndex == 0) DialogueText = "不能放松，";
+                if (lineIndex == 1) DialogueText = "要保持全力！";
+                break;
+            case 23:
+                if (lineIndex == 0) DialogueText = "没事吗…";
+                if (lineIndex == 1) DialogueText = "这一切";
+                break;
+            case 24:
+                if (lineIndex == 0) DialogueText = "上，";
+                if (lineIndex == 1) DialogueText = "冲向世界尽头！";
+                break;
+            case 25:
+                if (lineIndex == 0) DialogueText = "事到如今，";
+                if (lineIndex == 1) DialogueText = "再着急也没用了";
+                break;
+            case 26:
+                if (lineIndex == 0) DialogueText = "虽然";
+                if (lineIndex == 1) DialogueText = "不是很喜欢争端…";
+                break;
+            case 27:
+                if (lineIndex == 0) DialogueText = "真是生在了";
+                if (lineIndex == 1) DialogueText = "一个好时代啊";
+                break;
+            case 28:
+                if (lineIndex == 0) DialogueText = "尽情的";
+                if (lineIndex == 1) DialogueText = "享受吧";
+                break;
+            case 29:
+                if (lineIndex == 0) DialogueText = "是正是邪…";
+                if (lineIndex == 1) DialogueText = "死后才想吧";
+                break;
+            case 30:
+                if (lineIndex == 0) DialogueText = "一尘不染、";
+                if (lineIndex == 1) DialogueText = "心高气傲！";
+                break;
+            case 31:
+                if (lineIndex == 0) DialogueText = "看我";
+                if (lineIndex == 1) DialogueText = "不失高贵的实力";
+                break;
+            case 32:
+                if (lineIndex == 0) DialogueText = "直到，";
+                if (lineIndex == 1) DialogueText = "生命燃尽为止…";
+                break;
+            case 33:
+                if (lineIndex == 0) DialogueText = "真想再次生在";
+                if (lineIndex == 1) DialogueText = "这个时代啊";
+                break;
+            case 34:
+                if (lineIndex == 0) DialogueText = "在生命的";
+                if (lineIndex == 1) DialogueText = "漩涡中…";
+                break;
+            case 35:
+                if (lineIndex == 0) DialogueText = "绝对不能";
+                if (lineIndex == 1) DialogueText = "输给那家伙！";
+                break;
+            case 36:
+                if (lineIndex == 0) DialogueText = "我能…";
+                if (lineIndex == 1) DialogueText = "活下去！";
+                break;
+            case 37:
+                if (lineIndex == 0) DialogueText = "输赢，";
+                if (lineIndex == 1) DialogueText = "看速度就知道了";
+                break;
+            case 38:
+                if (lineIndex == 0) DialogueText = "始终勤于锻炼，";
+                if (lineIndex == 1) DialogueText = "等待时机…";
+                break;
+            case 39:
+                if (lineIndex == 0) DialogueText = "随心所欲的活着";
+                if (lineIndex == 1) DialogueText = "不就很好么";
+                break;
+            case 40:
+                if (lineIndex == 0) DialogueText = "怎么办…";
+                if (lineIndex == 1) DialogueText = "差、差不多就行！";
+                break;
+            case 41:
+                if (lineIndex == 0) DialogueText = "这一切…";
+                if (lineIndex == 1) DialogueText = "都不过是神的拼图";
+                break;
+            case 42:
+                if (lineIndex == 0) DialogueText = "我还";
+                if (lineIndex == 1) DialogueText = "什么力量都没有…";
+                break;
+            case 43:
+                if (lineIndex == 0) DialogueText = "阻挡者全部都要";
+                if (lineIndex == 1) DialogueText = "击垮！";
+                break;
+            case 44:
+                if (lineIndex == 0) DialogueText = "不管发生什么事";
+                if (lineIndex == 1) DialogueText = "都要临机应变";
+                break;
+            case 45:
+                if (lineIndex == 0) DialogueText = "要始终准备好";
+                if (lineIndex == 1) DialogueText = "夺取主导权";
+                break;
+            case 46:
+                if (lineIndex == 0) DialogueText = "能阻止我的家伙";
+                if (lineIndex == 1) DialogueText = "会有么？";
+                break;
+            case 47:
+                if (lineIndex == 0) DialogueText = "没必要";
+                if (lineIndex == 1) DialogueText = "太着急";
+                break;
+            case 48:
+                if (lineIndex == 0) DialogueText = "快";
+                if (lineIndex == 1) DialogueText = "找来嚣张的家伙";
+                break;
+            case 49:
+                if (lineIndex == 0) DialogueText = "别废话了，";
+                if (lineIndex == 1) DialogueText = "快执行任务！";
+                break;
+            // Id 50 is the first of the two cases whose text depends on state. It reads
+            // GameVariable[3] and, when that is not 1, also GameVariable[2]. The array must
+            // therefore be non-null and hold at least four entries whenever id is 50, or the
+            // lookup throws.
+            case 50:
+                // A flag counts as set only when its byte equals exactly 1; 0, 2 or a negative
+                // byte all count as unset. Index 3 is tested first, and its break exits the whole
+                // switch at once, so this pair wins when both flags are 1.
+                if (GameVariable[3]==1) {
+                    if (lineIndex == 0) DialogueText = "要打败平庸的人";
+                    if (lineIndex == 1) DialogueText = "真是再简单不过了";
+                    break;
+                }
+                else {
+                    // This branch is reached only when GameVariable[3] is not 1. Example: with
+                    // [3]=0, [2]=1 and lineIndex 0, this branch's first text is returned. With
+                    // [3]=1 and [2]=1, control never gets here.
+                    if (GameVariable[2]==1) {
+                        if (lineIndex == 0) DialogueText = "无法相信自己的人，";
+                        if (lineIndex == 1) DialogueText = "没有明天";
+                        break;
+                    }
+                }
+                // Fallback pair for id 50, used when neither flag equals 1. Both flag branches end
+                // in break, so only a failed test lets control drop through to these lines.
+                if (lineIndex == 0) DialogueText = "只有沿着";
+                if (lineIndex == 1) DialogueText = "相信的路前进";
+                break;
+            case 51:
+                if (lineIndex == 0) DialogueText = "要怎么行动…";
+                if (lineIndex == 1) DialogueText = "这不是很有趣么";
+                break;
+            case 52:
+                if (lineIndex == 0) DialogueText = "算了，";
+                if (lineIndex == 1) DialogueText = "没必要勉强";
+                break;
+            case 53:
+                if (lineIndex == 0) DialogueText = "让你见识下";
+                if (lineIndex == 1) DialogueText = "武人的气魄";
+                break;
+            case 54:
+                if (lineIndex == 0) DialogueText = "有时候";
+                if (lineIndex == 1) DialogueText = "也需要以静制动";
+                break;
+            case 55:
+                if (lineIndex == 0) DialogueText = "要保持";
+                if (lineIndex == 1) DialogueText = "雄大的气魄";
+                break;
+            case 56:
+                if (lineIndex == 0) DialogueText = "不要畏惧、不要胆怯…";
+                if (lineIndex == 1) DialogueText = "不要屈服！";
+                break;
+            case 57:
+                if (lineIndex == 0) DialogueText = "为了保护";
+                if (lineIndex == 1) DialogueText = "安稳的生活…";
+                break;
+            case 58:
+                if (lineIndex == 0) DialogueText = "交给我";
+                if (lineIndex == 1) DialogueText = "就行了";
+                break;
+            case 59:
+                if (lineIndex == 0) DialogueText = "小子们";
+                if (lineIndex == 1) DialogueText = "别出丑啊";
+                break;
+            case 60:
+                if (lineIndex == 0) DialogueText = "我死的地方";
+                if (lineIndex == 1) DialogueText = "在哪里";
+                break;
+            case 61:
+                if (lineIndex == 0) DialogueText = "是剑士的话";
+                if (lineIndex == 1) DialogueText = "就重视你的名声";
+                break;
+            case 62:
+                if (lineIndex == 0) DialogueText = "在战场上追求的";
+                if (lineIndex == 1) DialogueText = "不就是传说么";
+                break;
+            case 63:
+                if (lineIndex == 0) DialogueText = "在染血的路上";
+                if (lineIndex == 1) DialogueText = "勇往直前！";
+                break;
+            case 64:
+                if (lineIndex == 0) DialogueText = "跟紧我，";
+                if (lineIndex == 1) DialogueText = "别掉队！";
+                break;
+            case 65:
+                if (lineIndex == 0) DialogueText = "连自己都怀疑的话，";
+                if (lineIndex == 1) DialogueText = "那就真的没路了";
+                break;
+            case 66:
+                if (lineIndex == 0) DialogueText = "不需要语言，";
+                if (lineIndex == 1) DialogueText = "用剑回答我！";
+                break;
+            case 67:
+                if (lineIndex == 0) DialogueText = "只要命还在，";
+                if (lineIndex == 1) DialogueText = "我就要一直战斗！";
+                break;
+            case 68:
+                if (lineIndex == 0) DialogueText = "机会来了，";
+                if (lineIndex == 1) DialogueText = "就要抓紧";
+                break;
+            case 69:
+                if (lineIndex == 0) DialogueText = "要我屈尊到";
+                if (lineIndex == 1) DialogueText = "愚民们的舞台上么…";
+                break;
+            case 70:
+                if (lineIndex == 0) DialogueText = "如果可以的话，";
+                if (lineIndex == 1) DialogueText = "我想作为一个骑士活着然后死去";
+                break;
+            case 71:
+                if (lineIndex == 0) DialogueText = "在这个时代，";
+                if (lineIndex == 1) DialogueText = "我能做到的事…";
+                break;
+            case 72:
+                if (lineIndex == 0) DialogueText = "能走多远";
+                if (lineIndex == 1) DialogueText = "就走多远！";
+                break;
+            case 73:
+                if (lineIndex == 0) DialogueText = "没关系…";
+                if (lineIndex == 1) DialogueText = "我不是一个人";
+                break;
+            case 74:
+                if (lineIndex == 0) DialogueText = "好，";
+                if (lineIndex == 1) DialogueText = "加油吧！";
+                break;
+            case 75:
+                if (lineIndex == 0) DialogueText = "随风…";
+                if (lineIndex == 1) DialogueText = "前行";
+                break;
+            case 76:
+                if (lineIndex == 0) DialogueText = "我只能";
+                if (lineIndex == 1) DialogueText = "活在战场上…";
+                break;
+            case 77:
+                if (lineIndex == 0) DialogueText = "一定要成为第一！";
+                if (lineIndex == 1) DialogueText = "…一定";
+                break;
+            case 78:
+                if (lineIndex == 0) DialogueText = "加油";
+                if (lineIndex == 1) DialogueText = "要成为优秀的战士！";
+                break;
+            case 79:
+                if (lineIndex == 0) DialogueText = "呵呵…";
+                if (lineIndex == 1) DialogueText = "试试我的力量吧";
+                break;
+            case 80:
+                if (lineIndex == 0) DialogueText = "我就是我…";
+                if (lineIndex == 1) DialogueText = "想怎样就怎样";
+                break;
+            case 81:
+                if (lineIndex == 0) DialogueText = "接着，";
+                if (lineIndex == 1) DialogueText = "有个好赚钱差事";
+                break;
+            case 82:
+                if (lineIndex == 0) DialogueText = "注视前方，";
+                if (lineIndex == 1) DialogueText = "勇往直前…";
+                break;
+            case 83:
+                if (lineIndex == 0) DialogueText = "惹人怜爱的花朵们";
+                if (lineIndex == 1) DialogueText = "都在等着我…";
+                break;
+            // Id 84 reads GameVariable[12], so the array must have at least thirteen entries
+            // whenever this id is requested. Otherwise the lookup throws instead of returning
+            // text.
+            case 84:
+                // When the flag is exactly 1, the break keeps the default pair below from running.
+                // Any other value skips the whole block.
+                if (GameVariable[12]==1) {
+                    if (lineIndex == 0) DialogueText = "再次前往战场…";
+                    // In this variant the second line is explicitly set to blank. That is the same
+                    // value an unmatched lookup returns, so a caller drawing both lines shows only
+                    // the first.
+                    if (lineIndex == 1) DialogueText = "";
+                    break;
+                }
+                // Default pair for id 84, taken when GameVariable[12] is anything but 1, including
+                // 0 and negative bytes.
+                if (lineIndex == 0) DialogueText = "在这么短时间里，";
+                if (lineIndex == 1) DialogueText = "能乱成这样么…";
+                break;
+            // From here on, the cases go back to fixed text with no flag reads, so the array is
+            // not touched for ids 85 to 87.
+            case 85:
+                if (lineIndex == 0) DialogueText = "占卜是统计学…";
+                if (lineIndex == 1) DialogueText = "这世上的一切都是。";
+                break;
+            case 86:
+                if (lineIndex == 0) DialogueText = "绝对不会输…";
+                if (lineIndex == 1) DialogueText = "因为会悔恨";
+                break;
+            // Id 87 is the highest id handled; any larger id, like any id below 1, lands in
+            // default.
+            case 87:
+                if (lineIndex == 0) DialogueText = "我也想";
+                if (lineIndex == 1) DialogueText = "派上用场";
+                break;
+            // default leaves the result as the initial empty string. It only makes that
+            // fall-through explicit and changes nothing if removed.
+            default:
+                break;
+        }
+        // Every returned value is a string literal, so repeated calls with the same id, index and
+        // flag bytes give the same text. Nothing is stored or modified between calls.
+        return DialogueText;
+
+    }
+
+/*
+ * Maps a numeric quote id and a line selector to a fixed Chinese text fragment, so fetching both
+ * halves of a quote takes two calls that differ only in slashMode. A single switch on vsScreenType
+ * does all the work. No state is kept between calls, so they may come in any order. Most ids map
+ * to one fixed pair of lines, but ids 50, 83 and 84 choose among alternate pairs using
+ * specialFlags, opponent and waitGameStart, which no other id reads.
+ */
+// Picks one line of a two-line battle quote by its id; the third argument chooses the first (0) or second (1) line.
+	/**
+	 * Each case appends to the empty string at most once, because the two slashMode tests exclude
+	 * each other, so the result is either one whole fragment or empty. For example,
+	 * getDialogue(10, x, 1, f, w) returns "听我指挥！" whatever x, f and w are, since case 10 reads
+	 * only slashMode. specialFlags is indexed only in cases 50 and 84, so any other id accepts
+	 * null or a short array; those two ids need arrays of length at least 4 and 13 respectively.
+	 */
+	public String getDialogue(int vsScreenType, int opponent, int slashMode, byte[] specialFlags, int waitGameStart) {
+		// Starting from "" means that an id outside 1 to 87, or a slashMode other than 0 or 1,
+		// appends nothing and returns an empty string rather than null.
+		String s = "";
+
+		// There is no default branch, so an unknown id is not treated as an error and simply
+		// yields the empty string.
+		switch(vsScreenType) {
+			case 1:
+				if(slashMode == 0) s += "这里要坚持到底！";
+				if(slashMode == 1) s += "前进！";
+				break;
+			case 2:
+				if(slashMode == 0) s += "请尽快";
+				if(slashMode == 1) s += "布阵…";
+				break;
+			case 3:
+				if(slashMode == 0) s += "没有迷惘，";
+				if(slashMode == 1) s += "因为我相信着";
+				break;
+			case 4:
+				if(slashMode == 0) s += "呵呵…";
+				if(slashMode == 1) s += "真是没品位";
+				break;
+			case 5:
+				if(slashMode == 0) s += "即使知道不行…";
+				if(slashMode == 1) s += "也要前进！";
+				break;
+			case 6:
+				if(slashMode == 0) s += "要想一雪前耻，";
+				if(slashMode == 1) s += "就趁现在！";
+				break;
+			case 7:
+				if(slashMode == 0) s += "接下来…";
+				if(slashMode == 1) s += "要从哪里进攻好呢";
+				break;
+			case 8:
+				if(slashMode == 0) s += "我也有，";
+				if(slashMode == 1) s += "能做到的事…";
+				break;
+			case 9:
+				if(slashMode == 0) s += "只有这条";
+				if(slashMode == 1) s += "染血的路了！";
+				break;
+			case 10:
+				if(slashMode == 0) s += "交给我！";
+				if(slashMode == 1) s += "听我指挥！";
+				break;
+			case 11:
+				if(slashMode == 0) s += "为了我";
+				if(slashMode == 1) s += "战斗！";
+				break;
+			case 12:
+				if(slashMode == 0) s += "输赢…";
+				if(slashMode == 1) s += "只靠实力";
+				break;
+			case 13:
+				if(slashMode == 0) s += "蛮干是不可行的，";
+				if(slashMode == 1) s += "明白么？";
+				break;
+			case 14:
+				if(slashMode == 0) s += "已经只能，";
+				if(slashMode == 1) s += "向前进了…";
+				break;
+			case 15:
+				if(slashMode == 0) s += "在这里";
+				if(slashMode == 1) s += "没有男女的差别！";
+				break;
+			case 16:
+				if(slashMode == 0) s += "人的罪孽";
+				if(slashMode == 1) s += "真是无尽头…";
+				break;
+			case 17:
+				if(slashMode == 0) s += "像个人偶一样…";
+				if(slashMode == 1) s += "老实别动";
+				break;
+			case 18:
+				if(slashMode == 0) s += "我";
+				if(slashMode == 1) s += "不可能输！";
+				break;
+			case 19:
+				if(slashMode == 0) s += "力量才是正义…";
+				if(slashMode == 1) s += "真是讨厌的世道";
+				break;
+			case 20:
+				if(slashMode == 0) s += "啊…真麻烦，";
+				if(slashMode == 1) s += "随便吧";
+				break;
+			case 21:
+				if(slashMode == 0) s += "还真是";
+				if(slashMode == 1) s += "粗暴的欢迎呢";
+				break;
+			case 22:
+				if(slashMode == 0) s += "正因为是攻势，";
+				if(slashMode == 1) s += "才需要慎重";
+				break;
+			case 23:
+				if(slashMode == 0) s += "我还真是…";
+				if(slashMode == 1) s += "乱来…";
+				break;
+			case 24:
+				if(slashMode == 0) s += "想死的家伙";
+				if(slashMode == 1) s += "都给我出来！";
+				break;
+			case 25:
+				if(slashMode == 0) s += "年轻有时候，";
+				if(slashMode == 1) s += "会成为多余的自信";
+				break;
+			case 26:
+				if(slashMode == 0) s += "当然";
+				if(slashMode == 1) s += "也会努力的…";
+				break;
+			case 27:
+				if(slashMode == 0) s += "虽然不说服从吧…";
+				if(slashMode == 1) s += "但至少要战斗！";
+				break;
+			case 28:
+				if(slashMode == 0) s += "不好好享受的话，";
+				if(slashMode == 1) s += "不就吃亏了？";
+				break;
+			case 29:
+				if(slashMode == 0) s += "比起我，";
+				if(slashMode == 1) s += "要相信自己的剑";
+				break;
+			case 30:
+				if(slashMode == 0) s += "采取";
+				if(slashMode == 1) s += "不辱己名的行动";
+				break;
+			case 31:
+				if(slashMode == 0) s += "我希望是一场";
+				if(slashMode == 1) s += "优雅的战斗";
+				break;
+			case 32:
+				if(slashMode == 0) s += "不要让敌人";
+				if(slashMode == 1) s += "站在我们面前！";
+				break;
+			case 33:
+				if(slashMode == 0) s += "别废话了，";
+				if(slashMode == 1) s += "上吧！";
+				break;
+			case 34:
+				if(slashMode == 0) s += "战斗，";
+				if(slashMode == 1) s += "会治愈我的伤痕…";
+				break;
+			case 35:
+				if(slashMode == 0) s += "踏实的";
+				if(slashMode == 1) s += "进攻吧";
+				break;
+			case 36:
+				if(slashMode == 0) s += "将信念寄托在剑上…";
+				if(slashMode == 1) s += "上了！";
+				break;
+			case 37:
+				if(slashMode == 0) s += "再犹豫也没办法，";
+				if(slashMode == 1) s += "冲吧！";
+				break;
+			case 38:
+				if(slashMode == 0) s += "你的项上人头，";
+				if(slashMode == 1) s += "我收下了…";
+				break;
+			case 39:
+				if(slashMode == 0) s += "抱歉…";
+				if(slashMode == 1) s += "我不会手下留情的";
+				break;
+			case 40:
+				if(slashMode == 0) s += "手在颤抖…";
+				if(slashMode == 1) s += "这是为什么";
+				break;
+			case 41:
+				if(slashMode == 0) s += "我能够看到…";
+				if(slashMode == 1) s += "你们倒下的样子";
+				break;
+			case 42:
+				if(slashMode == 0) s += "我想要的";
+				if(slashMode == 1) s += "只有结果";
+				break;
+			case 43:
+				if(slashMode == 0) s += "碍事…";
+				if(slashMode == 1) s += "击败他们！";
+				break;
+			case 44:
+				if(slashMode == 0) s += "一点一点把他们逼进死角";
+				if(slashMode == 1) s += "好吧";
+				break;
+			case 45:
+				if(slashMode == 0) s += "排除";
+				if(slashMode == 1) s += "一切障碍！";
+				break;
+			case 46:
+				if(slashMode == 0) s += "要和我";
+				if(slashMode == 1) s += "交手么？";
+				break;
+			case 47:
+				if(slashMode == 0) s += "大家，";
+				if(slashMode == 1) s += "一定不要勉强";
+				break;
+			case 48:
+				if(slashMode == 0) s += "嘿嘿…";
+				if(slashMode == 1) s += "大干一场吧！";
+				break;
+			case 49:
+				if(slashMode == 0) s += "各自，";
+				if(slashMode == 1) s += "忠实完成任务";
+				break;
+			case 50:
+				// Flag index 3 is tested before index 2, so when both equal 1 the first pair wins.
+				// Only the exact value 1 counts: a flag of 2 or -1 falls through to the last pair.
+				if(specialFlags[3] == 1) {
+					if(slashMode == 0) s += "愚民真碍眼…";
+					if(slashMode == 1) s += "躲开";
+				} else if(specialFlags[2] == 1) {
+					if(slashMode == 0) s += "现在只有，";
+					if(slashMode == 1) s += "全力以赴！";
+				} else {
+					if(slashMode == 0) s += "正义，";
+					if(slashMode == 1) s += "在我们手中！";
+				}
+				break;
+			case 51:
+				if(slashMode == 0) s += "真好…";
+				if(slashMode == 1) s += "这种紧迫感";
+				break;
+			case 52:
+				if(slashMode == 0) s += "变得";
+				if(slashMode == 1) s += "好麻烦啊";
+				break;
+			case 53:
+				if(slashMode == 0) s += "巧迟不如拙速！";
+				if(slashMode == 1) s += "上啊！";
+				break;
+			case 54:
+				if(slashMode == 0) s += "光是意气用事";
+				if(slashMode == 1) s += "也不会有结果的";
+				break;
+			case 55:
+				if(slashMode == 0) s += "抵抗";
+				if(slashMode == 1) s += "也是没用的哦？";
+				break;
+			case 56:
+				if(slashMode == 0) s += "强者首先，";
+				if(slashMode == 1) s += "要戒律自身！";
+				break;
+			case 57:
+				if(slashMode == 0) s += "这片大地";
+				if(slashMode == 1) s += "是吾等之物…";
+				break;
+			case 58:
+				if(slashMode == 0) s += "你们的背后，";
+				if(slashMode == 1) s += "就交给我了！";
+				break;
+			case 59:
+				if(slashMode == 0) s += "真麻烦…";
+				if(slashMode == 1) s += "一口气冲上去！";
+				break;
+			case 60:
+				if(slashMode == 0) s += "这里才是，";
+				// Like the other fixed cases, this pair depends on nothing but the id and
+				// slashMode, so repeated calls always return the same text.
+				if(slashMode == 1) s += "真正的地狱…";
+				break;
+			case 61:
+				if(slashMode == 0) s += "能留在战史的一页";
+				if(slashMode == 1) s += "就够了…";
+				break;
+			case 62:
+				if(slashMode == 0) s += "旧伤";
+				if(slashMode == 1) s += "阵阵的疼…";
+				break;
+			case 63:
+				if(slashMode == 0) s += "成为装点我的剑的";
+				if(slashMode == 1) s += "鲜红色彩吧！";
+				break;
+			case 64:
+				if(slashMode == 0) s += "可笑，";
+				if(slashMode == 1) s += "这和狩猎没有差别！";
+				break;
+			case 65:
+				if(slashMode == 0) s += "我的目标，";
+				if(slashMode == 1) s += "还在更前方！";
+				break;
+			case 66:
+				if(slashMode == 0) s += "精神统一…";
+				if(slashMode == 1) s += "没有斩不断的东西！";
+				break;
+			case 67:
+				if(slashMode == 0) s += "击垮敌人前锋，";
+				if(slashMode == 1) s += "打开一个突破口";
+				break;
+			case 68:
+				if(slashMode == 0) s += "什么都好，";
+				if(slashMode == 1) s += "只要胜利！";
+				break;
+			case 69:
+				if(slashMode == 0) s += "接着，";
+				if(slashMode == 1) s += "让我见识见识你的本事吧";
+				break;
+			case 70:
+				if(slashMode == 0) s += "上了！";
+				if(slashMode == 1) s += "跟紧我！";
+				break;
+			case 71:
+				if(slashMode == 0) s += "请把大家的命，";
+				if(slashMode == 1) s += "都托付给我";
+				break;
+			case 72:
+				if(slashMode == 0) s += "一发拳头，";
+				if(slashMode == 1) s += "就能解决";
+				break;
+			case 73:
+				if(slashMode == 0) s += "互相，";
+				if(slashMode == 1) s += "都有着决不能让步的信念…";
+				break;
+			case 74:
+				if(slashMode == 0) s += "请和我交手";
+				if(slashMode == 1) s += "拜托了！";
+				break;
+			case 75:
+				if(slashMode == 0) s += "回归到";
+				if(slashMode == 1) s += "我们的母亲大地吧";
+				break;
+			case 76:
+				if(slashMode == 0) s += "为了想守护的东西…";
+				if(slashMode == 1) s += "他们可是很强的";
+				break;
+			case 77:
+				if(slashMode == 0) s += "要是害怕了";
+				if(slashMode == 1) s += "就发挥不出实力了！";
+				break;
+			case 78:
+				if(slashMode == 0) s += "这也是，";
+				if(slashMode == 1) s += "战士的考验！";
+				break;
+			case 79:
+				if(slashMode == 0) s += "别着急，";
+				if(slashMode == 1) s += "慢慢来…";
+				break;
+			case 80:
+				if(slashMode == 0) s += "气势很重要，";
+				// The second line is the same as in case 59; only the first line tells these two
+				// ids apart.
+				if(slashMode == 1) s += "一口气冲上去！";
+				break;
+			case 81:
+				if(slashMode == 0) s += "抱歉，";
+				if(slashMode == 1) s += "能不能让开？";
+				break;
+			case 82:
+				if(slashMode == 0) s += "保持队型，";
+				// The second line repeats case 1's second line, so the second fragment alone does
+				// not identify the id.
+				if(slashMode == 1) s += "前进！";
+				break;
+			case 83:
+				// Both conditions must hold: waitGameStart must be exactly 1 and opponent anything
+				// but 25. For example, opponent 25 with waitGameStart 1 takes the else branch, as
+				// does any opponent with waitGameStart 0.
+				if(waitGameStart == 1 && opponent != 25) {
+					if(slashMode == 0) s += "真是战场一枝花…";
+					if(slashMode == 1) s += "让人不舍得摘下…";
+				} else {
+					if(slashMode == 0) s += "一击致命！";
+					// Appending an empty string leaves s unchanged. A request for this branch's
+					// second line therefore returns "", exactly as an unknown id would, and the
+					// caller cannot tell the two cases apart from the result.
+					if(slashMode == 1) s += "";
+				}
+				break;
+			case 84:
+				// Reads specialFlags[12], so an array shorter than 13 throws
+				// ArrayIndexOutOfBoundsException here, and a null array throws
+				// NullPointerException. Any value other than 1 selects the second pair.
+				if(specialFlags[12] == 1) {
+					if(slashMode == 0) s += "无法否定";
+					if(slashMode == 1) s += "这加速的心跳";
+				} else {
+					if(slashMode == 0) s += "我来告诉你";
+					if(slashMode == 1) s += "怎么战斗吧";
+				}
+				break;
+			case 85:
+				// Id 85 ignores all flags; its first fragment is the longest multi-clause line in
+				// the table and is returned as one string.
+				if(slashMode == 0) s += "那么…来看看今天的运势…";
+				if(slashMode == 1) s += "不错呢";
+				break;
+			case 86:
+				if(slashMode == 0) s += "该干就干…";
+				if(slashMode == 1) s += "的吧！";
+				break;
+			case 87:
+				if(slashMode == 0) s += "上吧…";
+				if(slashMode == 1) s += "为了胜利！";
+				// Id 87 is the highest id handled; 88 and above reach the end of the switch with
+				// nothing appended.
+				break;
+		}
+
+		// The method never joins the two lines, so building a full quote takes one call with
+		// slashMode 0 and another with slashMode 1.
+		return s;
+	}
+
+/*
+ * Returns one row of a fixed two-row dialogue line. The row is chosen by a dialogue id from 1 to
+ * 87 and a row position, where 0 is the upper row and 1 the lower. The method is stateless, so a
+ * caller builds a full line by calling it twice with the same arguments and index 0, then 1. Most
+ * ids map to a single fixed pair. Ids 50, 83 and 84 choose between alternative pairs using flag
+ * bytes from state, or stateFlag together with mode. An unknown id or a position other than 0 or 1
+ * yields an empty string, never null.
+ */
+// Picks one line of dialogue text from a dialogue number and a line position,
+// with some flags deciding between alternatives.
+	// 位置番号 0:上段 1:下段
+	public String getDialogue2(int dialogId, int mode, int index, byte[] state, int stateFlag) {
+		// The empty string is the fallback for every input that no branch matches, so callers can
+		// draw or concatenate the result without a null check.
+		String result = "";
+
+		// Each case uses two independent ifs rather than if/else, so an index such as 2 or -1
+		// matches neither and leaves result empty. The mode, state and stateFlag arguments are
+		// read only in cases 50, 83 and 84. For other ids, state may therefore be null or short
+		// without an exception.
+		switch (dialogId) {
+			// Worked example: dialogId 1 with index 0 returns the first string, and with index 1
+			// the second. Calling with index 0 and then 1 gives the full pair.
+			case 1:
+				if (index == 0) result = "要坚守";
+				if (index == 1) result = "这一条线！";
+				break;
+			case 2:
+				if (index == 0) result = "必须要";
+				if (index == 1) result = "保护好…";
+				break;
+			case 3:
+				if (index == 0) result = "不管怎样的状况，";
+				if (index == 1) result = "都一定有光明";
+				break;
+			case 4:
+				if (index == 0) result = "没有遇上伯乐的士兵，";
+				if (index == 1) result = "真是可悲";
+				break;
+			case 5:
+				if (index == 0) result = "不妙…";
+				if (index == 1) result = "要加油了！";
+				break;
+			case 6:
+				if (index == 0) result = "啰啰嗦嗦的…";
+				if (index == 1) result = "快点出手！";
+				break;
+			case 7:
+				if (index == 0) result = "让我看看，";
+				if (index == 1) result = "你的本事";
+				break;
+			case 8:
+				if (index == 0) result = "因为，";
+				if (index == 1) result = "有想要保护的东西…";
+				break;
+			case 9:
+				if (index == 0) result = "我会扫尽";
+				if (index == 1) result = "国难的危机！";
+				break;
+			case 10:
+				if (index == 0) result = "听从命令！";
+				if (index == 1) result = "迅速！";
+				break;
+			case 11:
+				if (index == 0) result = "拼了命也要守住！";
+				if (index == 1) result = "…保护好我";
+				break;
+			case 12:
+				if (index == 0) result = "不要大意，";
+				if (index == 1) result = "如果想活下去的话";
+				break;
+			case 13:
+				if (index == 0) result = "没有不周之处？";
+				if (index == 1) result = "那就上了！";
+				break;
+			case 14:
+				if (index == 0) result = "一个接一个的…";
+				if (index == 1) result = "真是没完";
+				break;
+			case 15:
+				if (index == 0) result = "来了么…";
+				if (index == 1) result = "出击！";
+				break;
+			case 16:
+				if (index == 0) result = "不管是谁受伤";
+				if (index == 1) result = "都会有悲叹的人…";
+				break;
+			case 17:
+				if (index == 0) result = "需要管教呢…";
+				if (index == 1) result = "坏孩子们";
+				break;
+			case 18:
+				if (index == 0) result = "杂鱼…";
+				if (index == 1) result = "就算聚在一起又能怎样？";
+				break;
+			case 19:
+				if (index == 0) result = "只不过是";
+				if (index == 1) result = "缩短你们的命而已…";
+				break;
+			case 20:
+				if (index == 0) result = "真野蛮…";
+				if (index == 1) result = "我很讨厌，那种人";
+				break;
+			case 21:
+				if (index == 0) result = "我不欢迎";
+				if (index == 1) result = "没有礼貌的客人";
+				break;
+			case 22:
+				if (index == 0) result = "守势不能落后！";
+				if (index == 1) result = "要速攻！";
+				break;
+			case 23:
+				if (index == 0) result = "无谋和勇气";
+				if (index == 1) result = "是不一样的…";
+				break;
+			case 24:
+				if (index == 0) result = "你是准备好了棺材";
+				if (index == 1) result = "才来的吧？";
+				break;
+			case 25:
+				if (index == 0) result = "冷静，";
+				if (index == 1) result = "和平常一样就好";
+				break;
+			case 26:
+				if (index == 0) result = "拜托你";
+				if (index == 1) result = "手下留情…";
+				break;
+			case 27:
+				if (index == 0) result = "是胜利还是死亡…";
+				if (index == 1) result = "如果说理想的话";
+				break;
+			case 28:
+				if (index == 0) result = "来，";
+				if (index == 1) result = "招待客人了";
+				break;
+			case 29:
+				if (index == 0) result = "工作…";
+				if (index == 1) result = "必须要分清";
+				break;
+			case 30:
+				if (index == 0) result = "以武人的礼节";
+				if (index == 1) result = "来迎击";
+				break;
+			case 31:
+				if (index == 0) result = "你有";
+				if (index == 1) result = "死在这里的觉悟？";
+				break;
+			case 32:
+				if (index == 0) result = "只有以死谢罪，";
+				if (index == 1) result = "才能够原谅";
+				break;
+			case 33:
+				if (index == 0) result = "快点";
+				if (index == 1) result = "开始吧！";
+				break;
+			case 34:
+				if (index == 0) result = "已经没什么…";
+				if (index == 1) result = "值得失去的东西了";
+				break;
+			case 35:
+				if (index == 0) result = "我可比那家伙";
+				if (index == 1) result = "要忙多了";
+				break;
+			case 36:
+				if (index == 0) result = "因为我";
+				if (index == 1) result = "有需要保护的东西…";
+				break;
+			case 37:
+				if (index == 0) result = "你的自信，";
+				if (index == 1) result = "会成为致命伤";
+				break;
+			case 38:
+				if (index == 0) result = "将性命，";
+				if (index == 1) result = "赌在我的宿命上…";
+				break;
+			case 39:
+				if (index == 0) result = "别胆怯，";
+				if (index == 1) result = "专心对付眼前的敌人";
+				break;
+			case 40:
+				if (index == 0) result = "等…";
+				if (index == 1) result = "还、还没准备好！";
+				break;
+			case 41:
+				if (index == 0) result = "好强的杀气…";
+				if (index == 1) result = "而且充满了恐怖…";
+				break;
+			case 42:
+				if (index == 0) result = "报告也是浪费时间，";
+				if (index == 1) result = "随你便";
+				break;
+			case 43:
+				if (index == 0) result = "真碍眼…";
+				if (index == 1) result = "灭了他！";
+				break;
+			case 44:
+				if (index == 0) result = "为时还早，";
+				if (index == 1) result = "再引些敌人";
+				break;
+			// Shares its upper row with case 2 but has a different lower row, so only the id and
+			// row together identify the text.
+			case 45:
+				if (index == 0) result = "必须要";
+				if (index == 1) result = "超越这里…！";
+				break;
+			case 46:
+				if (index == 0) result = "了不起的自信，";
+				if (index == 1) result = "要试试么？";
+				break;
+			case 47:
+				if (index == 0) result = "保持阵型";
+				if (index == 1) result = "前进";
+				break;
+			case 48:
+				if (index == 0) result = "有没有";
+				if (index == 1) result = "有骨气的家伙？";
+				break;
+			case 49:
+				if (index == 0) result = "不允许逃亡！";
+				if (index == 1) result = "死在那吧！";
+				break;
+			// Case 50 indexes state at positions 3 and 2, so state must be non-null with length at
+			// least 4. Otherwise the array access throws before any text is chosen.
+			case 50:
+				// The order of checks sets precedence. If state[3] and state[2] are both 1, the
+				// state[3] branch wins. Only the exact value 1 counts, so a byte of 2 falls
+				// through to the next test.
+				if (state[3] == 1) {
+					if (index == 0) result = "没教养的";
+					if (index == 1) result = "野狗…";
+				} else if (state[2] == 1) {
+					// Reached only when state[3] is not 1. If state[2] is also not 1, the final
+					// else pair is used. For example, state[3]=0 and state[2]=0 gives the third
+					// pair.
+					if (index == 0) result = "别勉强，";
+					if (index == 1) result = "躲开就好";
+				} else {
+					if (index == 0) result = "悔恨";
+					if (index == 1) result = "自己的罪孽吧！";
+				}
+				break;
+			case 51:
+				if (index == 0) result = "省得我";
+				if (index == 1) result = "自己去了";
+				break;
+			case 52:
+				if (index == 0) result = "差不多糊弄过去吧…";
+				if (index == 1) result = "好可怕好可怕";
+				break;
+			case 53:
+				if (index == 0) result = "只有坚韧不拔的";
+				if (index == 1) result = "守住！";
+				break;
+			// Shares its lower row with case 68, which is another case where a row string repeats
+			// across ids.
+			case 54:
+				if (index == 0) result = "不允许";
+				if (index == 1) result = "比我先死";
+				break;
+			case 55:
+				if (index == 0) result = "好吧，";
+				if (index == 1) result = "我来当你的对手";
+				break;
+			// Shares its lower row with case 72 but has a different upper row.
+			case 56:
+				if (index == 0) result = "正因为是守势，";
+				if (index == 1) result = "才要先发制人！";
+				break;
+			case 57:
+				if (index == 0) result = "贪婪的";
+				if (index == 1) result = "侵略者…！";
+				break;
+			case 58:
+				if (index == 0) result = "正好，";
+				if (index == 1) result = "来吧！";
+				break;
+			case 59:
+				if (index == 0) result = "找我打架";
+				if (index == 1) result = "真是胆子不小！";
+				break;
+			case 60:
+				if (index == 0) result = "你是我的…";
+				if (index == 1) result = "死神么？";
+				break;
+			case 61:
+				if (index == 0) result = "若能留名…";
+				if (index == 1) result = "也不错";
+				break;
+			case 62:
+				if (index == 0) result = "不吸取教训的家伙们…";
+				if (index == 1) result = "虽然我也是";
+				break;
+			case 63:
+				if (index == 0) result = "大地";
+				if (index == 1) result = "想要鲜血…";
+				break;
+			case 64:
+				if (index == 0) result = "别胆怯！";
+				if (index == 1) result = "不要落后！";
+				break;
+			case 65:
+				if (index == 0) result = "就算";
+				if (index == 1) result = "变成尸体也要撑住！";
+				break;
+			case 66:
+				if (index == 0) result = "想逃跑的人，";
+				if (index == 1) result = "把脚钉在地上！";
+				break;
+			case 67:
+				if (index == 0) result = "别害怕，";
+				if (index == 1) result = "恐惧只会制造破绽！";
+				break;
+			case 68:
+				if (index == 0) result = "别废话，";
+				if (index == 1) result = "守住！";
+				break;
+			case 69:
+				if (index == 0) result = "好晚啊，";
+				if (index == 1) result = "接下来还有事呢";
+				break;
+			case 70:
+				if (index == 0) result = "这是骑士的夙愿…";
+				if (index == 1) result = "一决高下吧！";
+				break;
+			case 71:
+				if (index == 0) result = "不会让";
+				if (index == 1) result = "任何一个人死…！";
+				break;
+			case 72:
+				if (index == 0) result = "反正闲着…";
+				if (index == 1) result = "我来当你的对手";
+				break;
+			case 73:
+				if (index == 0) result = "准备迎击…";
+				if (index == 1) result = "来了！";
+				break;
+			case 74:
+				if (index == 0) result = "决不会";
+				if (index == 1) result = "让你通过这里！";
+				break;
+			case 75:
+				if (index == 0) result = "虽然劣势";
+				if (index == 1) result = "不必害怕";
+				break;
+			case 76:
+				if (index == 0) result = "要为了活着而战…";
+				if (index == 1) result = "决不让谁死！";
+				break;
+			case 77:
+				if (index == 0) result = "居然";
+				if (index == 1) result = "能看破我的动作…！";
+				break;
+			case 78:
+				if (index == 0) result = "我";
+				if (index == 1) result = "既不逃也不躲藏！";
+				break;
+			case 79:
+				if (index == 0) result = "引住敌人的视线…";
+				if (index == 1) result = "不要放手";
+				break;
+			case 80:
+				if (index == 0) result = "只要临机应变就行，";
+				if (index == 1) result = "别着急！";
+				break;
+			case 81:
+				if (index == 0) result = "你会后悔";
+				if (index == 1) result = "找我打架的？";
+				break;
+			case 82:
+				if (index == 0) result = "没什么困难的，";
+				if (index == 1) result = "一切都在计算之内…";
+				break;
+			// Case 83 ignores state and decides from stateFlag and mode alone. It is the only case
+			// where the mode argument matters.
+			case 83:
+				// The first pair is used unless stateFlag is exactly 1 and mode is not 25. For
+				// example, stateFlag 0 with any mode gives the first pair, and stateFlag 1 with
+				// mode 25 also gives the first pair. Only stateFlag 1 with mode 3 (or any mode
+				// other than 25) gives the second pair.
+				if (stateFlag != 1 || mode == 25) {
+					if (index == 0) result = "你看来了…";
+					if (index == 1) result = "好好干活！";
+				} else {
+					if (index == 0) result = "嗯…我正在";
+					if (index == 1) result = "想你…";
+				}
+				break;
+			// Case 84 reads state[12], so state must be non-null with length at least 13 here.
+			// Other ids never touch that position.
+			case 84:
+				// As in case 50, only the exact byte value 1 selects the first pair. Any other
+				// value, including 0 or 2, selects the alternative.
+				if (state[12] == 1) {
+					if (index == 0) result = "虽然";
+					if (index == 1) result = "不是很喜欢防守…";
+				} else {
+					if (index == 0) result = "你能让我";
+					if (index == 1) result = "认真起来么？";
+				}
+				break;
+			case 85:
+				if (index == 0) result = "今天的星象…";
+				if (index == 1) result = "可不太好…";
+				break;
+			case 86:
+				if (index == 0) result = "后悔";
+				if (index == 1) result = "我可不管";
+				break;
+			case 87:
+				if (index == 0) result = "冷静…";
+				if (index == 1) result = "采取最好的阵型！";
+				break;
+			// Ids 0, negative ids and ids of 88 or more match no case. They return the empty
+			// fallback rather than throwing, even when state is null.
+			default:
+				break;
+		}
+
+		// The result is always non-null: either one of the literal strings above or the initial
+		// empty string.
+		return result;
+	}
+
+/*
+ * Maps a numeric quote id and a side value to a fixed Chinese text string. Most ids answer from
+ * one constant pair, while ids 50, 83 and 84 choose between alternative pairs based on flag bytes,
+ * a mode value or a character id. All the logic sits in one method that keeps no state between
+ * calls and only reads its array argument, never writing to it. Callers pass the id, the side and
+ * the context values together, and the single switch resolves the id before the result is
+ * returned. An id or side outside the handled ranges yields an empty string rather than an
+ * exception, unless a branch reads a flag index the array does not have.
+ */
+// This file is an excerpt of a larger class. It holds the quote lookup, which returns the line
+// for a given quote id and side, using the flag bytes and mode value where a case needs them.
+ 	// --- QUOTE INTERPRETER ---
+ 	public String getQuote(int quoteIndex, int charId, int side, byte[] _flags, int currentMode) {
+ 		// The result starts empty so that an id with no case, an id below 1 or above 87, or a side
+ 		// other than 0 or 1 all return an empty string instead of null; for example getQuote(90,
+ 		// 0, 0, flags, 0) matches no case and returns that initial value.
+ 		String result = "";
+		
+		// Only quoteIndex selects the case; charId, _flags and currentMode are read only by cases
+		// 50, 83 and 84, so for every other id those arguments have no effect and a null _flags
+		// array is never dereferenced.
+		switch(quoteIndex)
+		{
+            // Each fixed case tests side with two separate ifs rather than if/else, so side 0 sets
+            // one string, side 1 sets the other, and any other side value leaves result unchanged.
+            // Without the break, control would fall into the next case and its ifs would overwrite
+            // result with that id's strings.
+            case 1:
+                if (side == 0)  result = "胜利就在眼前！";
+                if (side == 1) result = "逼出敌人！";
+                break;
+            case 2:
+                if (side == 0)  result = "不能";
+                if (side == 1) result = "放弃！";
+                break;
+            case 3:
+                if (side == 0)  result = "让这场战斗，";
+                if (side == 1) result = "就此结束吧";
+                break;
+            case 4:
+                if (side == 0) result = "怎样？";
+                if (side == 1) result = "我华丽的指挥！";
+                break;
+            case 5:
+                if (side == 0) result = "来了来了、";
+                if (side == 1) result = "突击突击！";
+                break;
+            case 6:
+                if (side == 0)  result = "这样就想赢…";
+                if (side == 1) result = "太天真了！";
+                break;
+            case 7:
+                if (side == 0)  result = "这种程度，";
+                if (side == 1) result = "根本不值得一提";
+                break;
+            case 8:
+                if (side == 0)  result = "求你…";
+                if (side == 1) result = "帮帮我！";
+                break;
+            case 9:
+                if (side == 0)  result = "我要成为阿修罗";
+                if (side == 1) result = "战斗！";
+                break;
+            case 10:
+                if (side == 0)  result = "这个阵型";
+                if (side == 1) result = "没关系！";
+                break;
+            case 11:
+                if (side == 0)  result = "就是现在！";
+                if (side == 1) result = "夺取胜利吧！";
+                break;
+            case 12:
+                if (side == 0)  result = "即使是瞬间的破绽…";
+                if (side == 1) result = "也不要错过！";
+                break;
+            case 13:
+                if (side == 0)  result = "拜托你";
+                if (side == 1) result = "别变成鬼缠我！";
+                break;
+            case 14:
+                if (side == 0)  result = "感叹";
+                if (side == 1) result = "自己的无能为力吧";
+                break;
+            case 15:
+                if (side == 0)  result = "我先走！";
+                if (side == 1) result = "跟着！";
+                break;
+            case 16:
+                if (side == 0)  result = "现在，该攻击了？";
+                if (side == 1) result = "…但是…";
+                break;
+            case 17:
+                if (side == 0)  result = "一个也不要留下，";
+                if (side == 1) result = "全让他们倒下！";
+                break;
+            case 18:
+                if (side == 0)  result = "这就是反抗我的下场…";
+                if (side == 1) result = "蠢货们";
+                break;
+            case 19:
+                if (side == 0)  result = "虽然不是很喜欢杀生…";
+                if (side == 1) result = "觉悟吧！";
+                break;
+            case 20:
+                if (side == 0)  result = "真是看不下去…";
+                if (side == 1) result = "还要挣扎么？";
+                break;
+            case 21:
+                if (side == 0)  result = "马上";
+                if (side == 1) result = "就让你解脱…";
+                break;
+            case 22:
+                if (side == 0)  result = "有破绽！";
+                if (side == 1) result = "发起总攻击！";
+                break;
+            case 23:
+                if (side == 0)  result = "这…";
+                if (side == 1) result = "不是陷阱？";
+                break;
+            case 24:
+                if (side == 0)  result = "一口气";
+                if (side == 1) result = "打倒敌人！";
+                break;
+            case 25:
+                if (side == 0)  result = "年轻的时候";
+                if (side == 1) result = "虽然曾经站在第一线";
+                break;
+            case 26:
+                if (side == 0)  result = "就交给";
+                if (side == 1) result = "大家了…";
+                break;
+            case 27:
+                if (side == 0)  result = "拭目以待吧！";
+                if (side == 1) result = "功绩就在眼前了！";
+                break;
+            case 28:
+                if (side == 0)  result = "势头";
+                if (side == 1) result = "来了！";
+                break;
+            case 29:
+                if (side == 0)  result = "即使是为了对手，";
+                if (side == 1) result = "也不要踌躇";
+                break;
+            case 30:
+                if (side == 0)  result = "手下留情";
+                if (side == 1) result = "只会中伤对方的尊严";
+                break;
+            case 31:
+                if (side == 0)  result = "没";
+                if (side == 1) result = "那么简单";
+                break;
+            case 32:
+                if (side == 0)  result = "隆重的";
+                if (side == 1) result = "给你送葬吧！";
+                break;
+            case 33:
+                if (side == 0)  result = "真无聊…";
+                if (side == 1) result = "好弱好弱";
+                break;
+            case 34:
+                if (side == 0)  result = "放弃吧…";
+                if (side == 1) result = "";
+                break;
+            case 35:
+                if (side == 0)  result = "稍微";
+                if (side == 1) result = "掌握些趋势了么？";
+                break;
+            case 36:
+                if (side == 0)  result = "要尽量";
+                if (side == 1) result = "减少己方的牺牲…";
+                break;
+            case 37:
+                if (side == 0)  result = "如疾风般！";
+                if (side == 1) result = "一口气冲啊！";
+                break;
+            case 38:
+                if (side == 0)  result = "见识一下";
+                if (side == 1) result = "我的秘技吧…！";
+                break;
+            case 39:
+                if (side == 0)  result = "都说";
+                if (side == 1) result = "兵贵神速";
+                break;
+            case 40:
+                if (side == 0)  result = "好可怕…";
+                if (side == 1) result = "但是不能停住脚步！";
+                break;
+            case 41:
+                if (side == 0)  result = "真实";
+                if (side == 1) result = "就在那里…？";
+                break;
+            case 42:
+                if (side == 0)  result = "快点";
+                if (side == 1) result = "决出胜负";
+                break;
+            case 43:
+                if (side == 0)  result = "让碍事的人";
+                if (side == 1) result = "都成为祭品吧！";
+                break;
+            case 44:
+                if (side == 0)  result = "呼应双翼，";
+                if (side == 1) result = "一口气颠覆敌人！";
+                break;
+            case 45:
+                if (side == 0)  result = "为了胜利";
+                if (side == 1) result = "竭尽全力！";
+                break;
+            case 46:
+                if (side == 0)  result = "想要功劳的家伙";
+                if (side == 1) result = "就上吧！";
+                break;
+            case 47:
+                if (side == 0)  result = "现在是攻击的时机，";
+                if (side == 1) result = "发动总攻击！";
+                break;
+            case 48:
+                if (side == 0)  result = "没办法，";
+                if (side == 1) result = "就陪你玩会！";
+                break;
+            case 49:
+                if (side == 0)  result = "看，";
+                if (side == 1) result = "将军！";
+                break;
+            case 50:
+                // Case 50 checks _flags[3] before _flags[2], so index 3 wins when both equal 1:
+                // [2]=1 and [3]=1 give the first pair, [2]=1 and [3]=0 the second, and both 0 the
+                // third. Only the exact value 1 counts, so any other byte such as 2 or -1 is
+                // treated as not set. Reading index 3 needs at least four elements, otherwise an
+                // ArrayIndexOutOfBoundsException propagates, and a null array throws
+                // NullPointerException.
+                if (_flags[3] == 1) {
+        			// Each branch of case 50 carries its own break, so whichever branch runs,
+        			// control leaves the switch there and never reaches case 51.
+        			if (side == 0)  result = "上！能砍多少";
+        			if (side == 1) result = "就砍多少！";
+        			break;
+        		} else if (_flags[2] == 1) {
+        			// Reached only when _flags[3] is not 1; here _flags[2] equal to 1 picks this
+        			// pair.
+        			if (side == 0)  result = "不要放松攻势，";
+        			if (side == 1) result = "这也是对敌人的礼貌";
+        			break;
+        		} else {
+        			// Fallback pair for case 50 when neither checked flag byte equals 1.
+        			if (side == 0)  result = "我会制裁";
+        			if (side == 1) result = "破坏秩序的人！";
+        			break;
+        		}
+            // After the flag-driven case the fixed two-if pattern resumes, and these ids again
+            // ignore charId, _flags and currentMode entirely.
+            case 51:
+                if (side == 0)  result = "露出破绽是你的不对…";
+                if (side == 1) result = "不是么？";
+                break;
+            case 52:
+                if (side == 0)  result = "看来，";
+                if (side == 1) result = "不能放过你…了";
+                break;
+            case 53:
+                if (side == 0)  result = "别胆怯！";
+                if (side == 1) result = "一口气歼灭敌人！";
+                break;
+            case 54:
+                if (side == 0)  result = "这才是…";
+                if (side == 1) result = "姜还是老的辣";
+                break;
+            case 55:
+                if (side == 0)  result = "保持阵型美丽…";
+                if (side == 1) result = "全军前进！";
+                break;
+            case 56:
+                if (side == 0)  result = "给我看看";
+                if (side == 1) result = "狮子奋迅的动作！";
+                break;
+            case 57:
+                if (side == 0)  result = "不正当的军队，";
+                if (side == 1) result = "也就是这样了…";
+                break;
+            case 58:
+                if (side == 0)  result = "要";
+                if (side == 1) result = "拿出全力了！";
+                break;
+            case 59:
+                if (side == 0)  result = "喂喂！";
+                if (side == 1) result = "别发呆啊！";
+                break;
+            case 60:
+                if (side == 0)  result = "要是怕死，";
+                if (side == 1) result = "就得抵抗…";
+                break;
+            case 61:
+                if (side == 0)  result = "好机会！";
+                if (side == 1) result = "用胜利名垂青史！";
+                break;
+            case 62:
+                if (side == 0)  result = "让你见识见识";
+                if (side == 1) result = "男人的志气！";
+                break;
+            case 63:
+                if (side == 0)  result = "剑到";
+                if (side == 1) result = "人到！";
+                break;
+            case 64:
+                if (side == 0)  result = "有力量的人";
+                if (side == 1) result = "跟我来！";
+                break;
+            case 65:
+                if (side == 0)  result = "肯定会有活路！";
+                if (side == 1) result = "要相信！";
+                break;
+            case 66:
+                if (side == 0)  result = "就算死，";
+                if (side == 1) result = "也要死得光荣！";
+                break;
+            case 67:
+                if (side == 0)  result = "尽情";
+                if (side == 1) result = "挥舞手中的剑吧！";
+                break;
+            case 68:
+                if (side == 0)  result = "好！";
+                if (side == 1) result = "突破敌阵！";
+                break;
+            case 69:
+                if (side == 0)  result = "接下来，";
+                if (side == 1) result = "要怎么回应呢？";
+                break;
+            case 70:
+                if (side == 0)  result = "要始终";
+                if (side == 1) result = "竭尽全力！";
+                break;
+            case 71:
+                if (side == 0)  result = "不要忘记，";
+                if (side == 1) result = "砍过的人";
+                break;
+            case 72:
+                if (side == 0)  result = "抓住";
+                if (side == 1) result = "势头！";
+                break;
+            case 73:
+                if (side == 0)  result = "为了自己";
+                if (side == 1) result = "贯彻信念！";
+                break;
+            case 74:
+                if (side == 0)  result = "接下来，";
+                if (side == 1) result = "要开始扫除了";
+                break;
+            case 75:
+                if (side == 0)  result = "我方优势…";
+                if (side == 1) result = "就这样前进！";
+                break;
+            case 76:
+                if (side == 0)  result = "不用想多余的事，";
+                if (side == 1) result = "只要前进！";
+                break;
+            case 77:
+                if (side == 0)  result = "尽情的";
+                if (side == 1) result = "大干一场！";
+                break;
+            case 78:
+                if (side == 0)  result = "准备突击！";
+                if (side == 1) result = "…真兴奋！";
+                break;
+            case 79:
+                if (side == 0)  result = "好…";
+                if (side == 1) result = "一口气押回去！";
+                break;
+            case 80:
+                if (side == 0)  result = "机会不多…";
+                if (side == 1) result = "尽可能的削弱敌人！";
+                break;
+            case 81:
+                if (side == 0)  result = "让我看看";
+                if (side == 1) result = "你们的风姿";
+                break;
+            case 82:
+                if (side == 0)  result = "不用畏惧";
+                if (side == 1) result = "前进！";
+                break;
+            case 83:
+                // Case 83 needs both conditions: currentMode exactly 1 together with charId other
+                // than 25 selects the first pair. For example, mode 1 with charId 3 gives the
+                // first pair, while mode 1 with charId 25, or mode 0 with charId 3, gives the
+                // second. Unlike case 50, one break after the if/else serves both branches.
+                if (currentMode == 1 && charId != 25) {
+                    if (side == 0)  result = "世上充满了悲伤…";
+                    if (side == 1) result = "剑被血染红…";
+                } else {
+                    // Reached whenever currentMode is not 1, or when charId is 25 even in mode 1.
+                    if (side == 0)  result = "让魔弹射手之名";
+                    if (side == 1) result = "响彻世界！";
+                }
+                break;
+            case 84:
+                // Case 84 depends on _flags[12] alone, where 1 selects the first pair. Because it
+                // reads a higher index than case 50, the array must have at least 13 elements for
+                // this id, even though shorter arrays work for every other id.
+                if (_flags[12] == 1) {
+                    if (side == 0)  result = "战斗…";
+                    if (side == 1) result = "才刚刚开始";
+                } else {
+                    // Any value of _flags[12] other than 1, including 0 and negative bytes, lands
+                    // here.
+                    if (side == 0)  result = "能防住";
+                    if (side == 1) result = "我方猛攻么！";
+                }
+                break;
+            // Cases 85 to 87 return to the fixed pattern; 87 is the highest id handled, so any
+            // larger id leaves result at its initial value.
+            case 85:
+                if (side == 0)  result = "自信能够提升实力…";
+                if (side == 1) result = "占卜是心灵的武装";
+                break;
+            case 86:
+                if (side == 0)  result = "差不多";
+                if (side == 1) result = "该认真了？";
+                break;
+            case 87:
+                if (side == 0)  result = "只要出现破绽";
+                if (side == 1) result = "就上…！";
+                break;
+		}
+				
+		// There is no default branch, so the value assigned before the switch is what an unmatched
+		// id or side produces.
+		return result;
+ 	}
+
+/*
+ * Maps a dialogue number and a line index to a fixed text through one switch. Three cases choose
+ * between two or three text variants: two of them from the route flag array, and one from the r
+ * and menu arguments. The method keeps no state, so calls may come in any order. A caller that
+ * wants both lines calls it twice, with cnt 0 and then cnt 1, and gets the same strings each time
+ * for the same arguments.
+ */
+/**
+ * Declares no fields, and getDialogue3 is its only member, so an instance carries nothing from one
+ * call to the next.
+ */
+    // Returns line cnt (0 or 1) of the two-line dialogue dia; some dialogues depend on route flags
+    public String getDialogue3(int dia, int menu, int cnt, byte[] route, int r)
+    {
+	// Starts as the empty string, so a dia without a case and any cnt other than 0 or 1 return an
+	// empty string, never null. For example, dia 88 with cnt 0, or dia 1 with cnt 2, both reach
+	// the return with this value unchanged.
+	String res = "";
+	
+	// cnt is compared with == in every case and is never clamped, so a negative or larger count
+	// matches neither test and the case leaves res untouched.
+	switch(dia){
+	// Dialogue numbers run from 1 to 87 without gaps. Every case except 50, 67, 83 and 84 ignores
+	// route, menu and r and depends only on cnt.
+	case 1:
+	    if(cnt == 0)res = "这里还不是";
+	    if(cnt == 1)res = "我死的地方…";
+	    break;
+	case 2:
+	    if(cnt == 0)res = "感谢，";
+	    if(cnt == 1)res = "各位的努力…";
+	    break;
+	case 3:
+	    if(cnt == 0)res = "还";
+	    if(cnt == 1)res = "不够熟练…";
+	    break;
+	case 4:
+	    if(cnt == 0)res = "居然…";
+	    if(cnt == 1)res = "敢伤我！";
+	    break;
+	case 5:
+	    if(cnt == 0)res = "哎呀…";
+	    if(cnt == 1)res = "用什么借口好呢…";
+	    break;
+	case 6:
+	    if(cnt == 0)res = "我、我是故意";
+	    if(cnt == 1)res = "输给你的！";
+	    break;
+	case 7:
+	    if(cnt == 0)res = "还是";
+	    if(cnt == 1)res = "没法喜欢…";
+	    break;
+	case 8:
+	    if(cnt == 0)res = "已经不行了…";
+	    if(cnt == 1)res = "使不上力…";
+	    break;
+	case 9:
+	    if(cnt == 0)res = "什么都没能保护，";
+	    if(cnt == 1)res = "就在这里灭亡么";
+	    break;
+	case 10:
+	    if(cnt == 0)res = "为什么";
+	    if(cnt == 1)res = "会输…";
+	    break;
+	case 11:
+	    if(cnt == 0)res = "啊真是的！";
+	    if(cnt == 1)res = "慢吞吞的家伙！";
+	    break;
+	case 12:
+	    if(cnt == 0)res = "力有不及么…";
+	    if(cnt == 1)res = "撤退！";
+	    break;
+	case 13:
+	    if(cnt == 0)res = "逃跑的速度";
+	    if(cnt == 1)res = "可是不输给任何人的！";
+	    break;
+	case 14:
+	    if(cnt == 0)res = "输就是输了…";
+	    if(cnt == 1)res = "别找借口";
+	    break;
+	case 15:
+	    if(cnt == 0)res = "你们先撤！";
+	    if(cnt == 1)res = "我拦住他们！";
+	    break;
+	case 16:
+	    if(cnt == 0)res = "若这是天命";
+	    if(cnt == 1)res = "也只有认命了…";
+	    break;
+	case 17:
+	    if(cnt == 0)res = "真可惜…";
+	    // The second line here is an empty string, so asking for cnt 1 gives the same value as an
+	    // unknown dia. Dialogues 26, 34, 35, 60, 62, 71 and 72 have the same shape.
+	    if(cnt == 1)res = "";
+	    break;
+	case 18:
+	    if(cnt == 0)res = "我不承认…";
+	    if(cnt == 1)res = "这种败北！";
+	    break;
+	case 19:
+	    if(cnt == 0)res = "还没有完…";
+	    if(cnt == 1)res = "要活下去";
+	    break;
+	case 20:
+	    if(cnt == 0)res = "真糟糕…";
+	    if(cnt == 1)res = "无计可施了";
+	    break;
+	case 21:
+	    if(cnt == 0)res = "已经够了…";
+	    if(cnt == 1)res = "报告损失！";
+	    break;
+	case 22:
+	    if(cnt == 0)res = "要感谢";
+	    if(cnt == 1)res = "学到的经验…";
+	    break;
+	case 23:
+	    if(cnt == 0)res = "果然…";
+	    if(cnt == 1)res = "还是实力不够";
+	    break;
+	case 24:
+	    if(cnt == 0)res = "真不错，";
+	    if(cnt == 1)res = "我喜欢强者";
+	    break;
+	case 25:
+	    if(cnt == 0)res = "还是赢不了";
+	    if(cnt == 1)res = "上了年纪…";
+	    break;
+	case 26:
+	    if(cnt == 0)res = "才不要…";
+	    if(cnt == 1)res = "";
+	    break;
+	case 27:
+	    if(cnt == 0)res = "不会";
+	    if(cnt == 1)res = "白白牺牲的…！";
+	    break;
+	case 28:
+	    if(cnt == 0)res = "哎呀…";
+	    if(cnt == 1)res = "快点逃跑！";
+	    break;
+	case 29:
+	    if(cnt == 0)res = "才不会";
+	    if(cnt == 1)res = "丢了性命…";
+	    break;
+	case 30:
+	    if(cnt == 0)res = "我的夙愿可不是自杀，";
+	    if(cnt == 1)res = "撤退";
+	    break;
+	case 31:
+	    if(cnt == 0)res = "我的首级";
+	    if(cnt == 1)res = "可不会给你";
+	    break;
+	case 32:
+	    if(cnt == 0)res = "多么耻辱…";
+	    if(cnt == 1)res = "这个怨恨…";
+	    break;
+	case 33:
+	    if(cnt == 0)res = "血";
+	    if(cnt == 1)res = "还是会骚动…";
+	    break;
+	case 34:
+	    if(cnt == 0)res = "……";
+	    if(cnt == 1)res = "";
+	    break;
+	case 35:
+	    if(cnt == 0)res = "怎么会有这种事…";
+	    if(cnt == 1)res = "";
+	    break;
+	case 36:
+	    if(cnt == 0)res = "还…";
+	    if(cnt == 1)res = "不能倒下";
+	    break;
+	case 37:
+	    if(cnt == 0)res = "还是做不到";
+	    if(cnt == 1)res = "无败记录…";
+	    break;
+	case 38:
+	    if(cnt == 0)res = "不要忘记…";
+	    if(cnt == 1)res = "有光必有影…";
+	    break;
+	case 39:
+	    if(cnt == 0)res = "好样的，";
+	    if(cnt == 1)res = "别介意";
+	    break;
+	case 40:
+	    if(cnt == 0)res = "果然…";
+	    if(cnt == 1)res = "我还是不行…";
+	    break;
+	case 41:
+	    if(cnt == 0)res = "只能撤退了…";
+	    if(cnt == 1)res = "什么都看不见";
+	    break;
+	case 42:
+	    if(cnt == 0)res = "无聊…";
+	    if(cnt == 1)res = "白费力气了";
+	    break;
+	case 43:
+	    if(cnt == 0)res = "切…";
+	    if(cnt == 1)res = "撤退！";
+	    break;
+	case 44:
+	    if(cnt == 0)res = "决不允许";
+	    if(cnt == 1)res = "散乱撤退";
+	    break;
+	case 45:
+	    if(cnt == 0)res = "撤退…";
+	    if(cnt == 1)res = "这是战略性的…";
+	    break;
+	case 46:
+	    if(cnt == 0)res = "啊…";
+	    if(cnt == 1)res = "忘了忘了";
+	    break;
+	case 47:
+	    if(cnt == 0)res = "真是服了，";
+	    if(cnt == 1)res = "暂时撤退";
+	    break;
+	case 48:
+	    if(cnt == 0)res = "算了，";
+	    if(cnt == 1)res = "反正也玩了…";
+	    break;
+	case 49:
+	    if(cnt == 0)res = "全军集中…";
+	    if(cnt == 1)res = "追击敌人！";
+	    break;
+	case 50:
+	    // route[3] is tested before route[2], so when both equal 1 this first pair wins. The last
+	    // pair is taken when neither equals exactly 1; for example, route[3]=0 and route[2]=2 pick
+	    // the third pair. This case reads index 3, so route needs at least four entries when dia
+	    // is 50.
+	    if(route[3] == 1){
+		if(cnt == 0)res = "真扫兴…";
+		if(cnt == 1)res = "回去了！";
+	    }else if(route[2] == 1){
+		if(cnt == 0)res = "还有下次…";
+		if(cnt == 1)res = "现在先撤退！";
+	    }else{
+		if(cnt == 0)res = "不要放弃…";
+		if(cnt == 1)res = "还能继续！";
+	    }
+	    break;
+	case 51:
+	    if(cnt == 0)res = "可不是…";
+	    if(cnt == 1)res = "干脆去死的性子";
+	    break;
+	case 52:
+	    if(cnt == 0)res = "切，";
+	    if(cnt == 1)res = "不用我说…";
+	    break;
+	case 53:
+	    if(cnt == 0)res = "居然";
+	    if(cnt == 1)res = "要忍受败退的耻辱…";
+	    break;
+	case 54:
+	    if(cnt == 0)res = "嗯…";
+	    if(cnt == 1)res = "没办法…";
+	    break;
+	case 55:
+	    if(cnt == 0)res = "败北才能够称得上是，";
+	    if(cnt == 1)res = "美的完成…";
+	    break;
+	case 56:
+	    if(cnt == 0)res = "我的大义…";
+	    if(cnt == 1)res = "还不能倒下！";
+	    break;
+	case 57:
+	    if(cnt == 0)res = "决不会，";
+	    if(cnt == 1)res = "再发生这样的…";
+	    break;
+	case 58:
+	    if(cnt == 0)res = "好强…";
+	    if(cnt == 1)res = "我也还差得远";
+	    break;
+	case 59:
+	    if(cnt == 0)res = "呜哇，真的？";
+	    if(cnt == 1)res = "好逊…";
+	    break;
+	case 60:
+	    if(cnt == 0)res = "还不能死…";
+	    if(cnt == 1)res = "";
+	    break;
+	case 61:
+	    if(cnt == 0)res = "败者";
+	    if(cnt == 1)res = "没有资格发言…";
+	    break;
+	case 62:
+	    if(cnt == 0)res = "我输了我输了…";
+	    if(cnt == 1)res = "";
+	    break;
+	case 63:
+	    if(cnt == 0)res = "还是没有";
+	    if(cnt == 1)res = "满足我的饥渴…";
+	    break;
+	case 64:
+	    if(cnt == 0)res = "这有什么…";
+	    if(cnt == 1)res = "生命是为了失去才要留着！";
+	    break;
+	case 65:
+	    if(cnt == 0)res = "只要活着，";
+	    if(cnt == 1)res = "一定能够…";
+	    break;
+	case 66:
+	    if(cnt == 0)res = "要贯彻的，是信念…";
+	    if(cnt == 1)res = "还是生命…";
+	    break;
+	case 67:
+	    // Only the value 1 selects the first pair. Any other value in route[4], whether 0, 2 or
+	    // negative, gives the second pair, and route must reach index 4 when dia is 67.
+	    if(route[4] == 1){
+		if(cnt == 0)res = "不管几次";
+		if(cnt == 1)res = "都要再次站起来！";
+	    }else{
+		if(cnt == 0)res = "剑";
+		if(cnt == 1)res = "也断了…";
+	    }
+	    break;
+	case 68:
+	    if(cnt == 0)res = "切…";
+	    if(cnt == 1)res = "这可不妙";
+	    break;
+	case 69:
+	    if(cnt == 0)res = "怎么可能…";
+	    if(cnt == 1)res = "这不是我的过错！";
+	    break;
+	case 70:
+	    if(cnt == 0)res = "失败";
+	    if(cnt == 1)res = "并不可耻…";
+	    break;
+	case 71:
+	    if(cnt == 0)res = "到此为止么…";
+	    if(cnt == 1)res = "";
+	    break;
+	case 72:
+	    if(cnt == 0)res = "没办法…";
+	    if(cnt == 1)res = "";
+	    break;
+	case 73:
+	    if(cnt == 0)res = "明明…！";
+	    if(cnt == 1)res = "还不能停下脚步…";
+	    break;
+	case 74:
+	    if(cnt == 0)res = "呜…还是";
+	    if(cnt == 1)res = "气势不够";
+	    break;
+	case 75:
+	    if(cnt == 0)res = "难道说";
+	    if(cnt == 1)res = "这也是天命么…";
+	    break;
+	case 76:
+	    if(cnt == 0)res = "力所不及…";
+	    if(cnt == 1)res = "非常抱歉…";
+	    break;
+	case 77:
+	    if(cnt == 0)res = "可不想";
+	    if(cnt == 1)res = "战死沙场…";
+	    break;
+	case 78:
+	    if(cnt == 0)res = "真想，早点成为";
+	    if(cnt == 1)res = "顶天立地的战士";
+	    break;
+	case 79:
+	    if(cnt == 0)res = "…回去之后";
+	    if(cnt == 1)res = "要惩罚";
+	    break;
+	case 80:
+	    if(cnt == 0)res = "世上也有";
+	    if(cnt == 1)res = "无法越过的墙壁…";
+	    break;
+	case 81:
+	    if(cnt == 0)res = "不行么！…唉，";
+	    if(cnt == 1)res = "也会有这种时候";
+	    break;
+	case 82:
+	    if(cnt == 0)res = "冷静！";
+	    if(cnt == 1)res = "啊…怎么会…";
+	    break;
+	case 83:
+	    // Both tests must pass: r exactly 1 and menu anything but 25. With r=1 and menu=25, or
+	    // with r=0 and any menu, the second pair is used. No other case reads menu or r.
+	    if(r == 1 && menu != 25){
+		if(cnt == 0)res = "连疼爱美丽花朵们的时间";
+		if(cnt == 1)res = "都没有…好忙";
+	    }else{
+		if(cnt == 0)res = "切…";
+		if(cnt == 1)res = "还不能死在这种地方";
+	    }
+	    break;
+	case 84:
+	    // Index 12 is the highest index read anywhere in this method, so a route array passed with
+	    // dia 84 needs at least 13 entries. Other dia values never touch route, so a null or short
+	    // route fails only for 50, 67 and 84.
+	    if(route[12] == 1){
+		if(cnt == 0)res = "我也…";
+		if(cnt == 1)res = "老了…";
+	    }else{
+		if(cnt == 0)res = "想不到";
+		if(cnt == 1)res = "还挺厉害的…";
+	    }
+	    break;
+	case 85:
+	    if(cnt == 0)res = "我会";
+	    if(cnt == 1)res = "诅咒你的子子孙孙…";
+	    break;
+	case 86:
+	    if(cnt == 0)res = "老太婆…又要";
+	    if(cnt == 1)res = "被祖母骂了…";
+	    break;
+	case 87:
+	    if(cnt == 0)res = "也会有";
+	    if(cnt == 1)res = "这种时候…";
+	    break;
+	// Unknown dialogue numbers, including 0 and negatives, leave res as the empty string set
+	// before the switch.
+	default:
+	    break;
+	}
+	
+	// Always a string literal and never null, so callers can measure or draw it without a null
+	// check. They may still need to test for an empty line.
+	return res;
+    }
+
+/**
+ * The class has no fields, so one instance can serve any number of calls in any order.
+ * getDialogue4 is an instance method, so callers still need an object even though its result
+ * depends only on the arguments.
+ */
+    /**
+     * 番号と行に対応するテキストを返す。
+     * @param num 会話の番号
+     * @param blk 未使用
+     * @param line 行(0:前半テキスト,1:後半テキスト)
+     * @param flags フラグ(番号50,84でテキストの切り替えに使用)
+     * @param nSendIndex 未使用
+     * @return テキスト(該当なしは空文字)
+     */
+    public String getDialogue4(int num, int blk, int line, byte[] flags, int nSendIndex)
+    {
+        String strMsg = "";
+
+        // Only num selects the case. blk and nSendIndex are never read in the method, so any
+        // values may be passed for them.
+        switch (num)
+        {
+            case 1:
+                if (line == 0) { strMsg = "现在正是"; }
+                if (line == 1) { strMsg = "起义之时！"; }
+                break;
+            case 2:
+                if (line == 0) { strMsg = "到了"; }
+                if (line == 1) { strMsg = "更正道路的时候了"; }
+                break;
+            case 3:
+                if (line == 0) { strMsg = "在这前方，"; }
+                if (line == 1) { strMsg = "一定会有什么"; }
+                break;
+            case 4:
+                if (line == 0) { strMsg = "我会装点"; }
+                if (line == 1) { strMsg = "这世界的历史！"; }
+                break;
+            case 5:
+                if (line == 0) { strMsg = "不试试"; }
+                if (line == 1) { strMsg = "怎么知道"; }
+                break;
+            case 6:
+                if (line == 0) { strMsg = "只是随心所欲的"; }
+                if (line == 1) { strMsg = "大闹一番！"; }
+                break;
+            case 7:
+                if (line == 0) { strMsg = "跟着我"; }
+                if (line == 1) { strMsg = "就好了…"; }
+                break;
+            case 8:
+                if (line == 0) { strMsg = "我想要保护"; }
+                if (line == 1) { strMsg = "我爱的人们…"; }
+                break;
+            case 9:
+                if (line == 0) { strMsg = "硬是选了一条艰难困苦的路"; }
+                if (line == 1) { strMsg = "前进"; }
+                break;
+            case 10:
+                if (line == 0) { strMsg = "我"; }
+                if (line == 1) { strMsg = "绝不会出错！"; }
+                break;
+            case 11:
+                if (line == 0) { strMsg = "呵呵…"; }
+                if (line == 1) { strMsg = "我的时代终于来了"; }
+                break;
+            case 12:
+                if (line == 0) { strMsg = "没时间迷惘…"; }
+                if (line == 1) { strMsg = "这样就好了"; }
+                break;
+            case 13:
+                if (line == 0) { strMsg = "好、"; }
+                if (line == 1) { strMsg = "准备好了！"; }
+                break;
+            case 14:
+                if (line == 0) { strMsg = "已经，"; }
+                if (line == 1) { strMsg = "没有后路了…"; }
+                break;
+            case 15:
+                if (line == 0) { strMsg = "要贯彻"; }
+                if (line == 1) { strMsg = "剑士的志气！"; }
+                break;
+            case 16:
+                if (line == 0) { strMsg = "必须要斩断"; }
+                if (line == 1) { strMsg = "这怨恨的连锁…"; }
+                break;
+            case 17:
+                if (line == 0) { strMsg = "让一切"; }
+                if (line == 1) { strMsg = "臣服在我脚下！"; }
+                break;
+            case 18:
+                if (line == 0) { strMsg = "当然，"; }
+                if (line == 1) { strMsg = "我要成为王！"; }
+                break;
+            case 19:
+                if (line == 0) { strMsg = "要继续前进…"; }
+                if (line == 1) { strMsg = "我还不能倒下！"; }
+                break;
+            case 20:
+                if (line == 0) { strMsg = "没必要服从，"; }
+                if (line == 1) { strMsg = "是最好的"; }
+                break;
+            case 21:
+                if (line == 0) { strMsg = "也就是说…"; }
+                if (line == 1) { strMsg = "轮到我了"; }
+                break;
+            case 22:
+                if (line == 0) { strMsg = "剑即为利齿…"; }
+                if (line == 1) { strMsg = "我也有"; }
+                break;
+            case 23:
+                if (line == 0) { strMsg = "可能"; }
+                if (line == 1) { strMsg = "使唤过头了…"; }
+                break;
+            case 24:
+                if (line == 0) { strMsg = "反正都要举起反叛的旗帜，"; }
+                if (line == 1) { strMsg = "那就要高举！"; }
+                break;
+            case 25:
+                if (line == 0) { strMsg = "时机"; }
+                if (line == 1) { strMsg = "成熟了…"; }
+                break;
+            case 26:
+                if (line == 0) { strMsg = "我能"; }
+                if (line == 1) { strMsg = "办到么…"; }
+                break;
+            case 27:
+                if (line == 0) { strMsg = "我们是正义，"; }
+                if (line == 1) { strMsg = "亦或是野心"; }
+                break;
+            case 28:
+                if (line == 0) { strMsg = "一直，"; }
+                if (line == 1) { strMsg = "很想试一次"; }
+                break;
+            case 29:
+                if (line == 0) { strMsg = "要是不行的话，"; }
+                if (line == 1) { strMsg = "就停手"; }
+                break;
+            case 30:
+                if (line == 0) { strMsg = "毫无疑问这是恶事…"; }
+                if (line == 1) { strMsg = "要责怪就留在死后吧"; }
+                break;
+            case 31:
+                if (line == 0) { strMsg = "统治者的血统"; }
+                if (line == 1) { strMsg = "是早已定下的"; }
+                break;
+            case 32:
+                if (line == 0) { strMsg = "予"; }
+                if (line == 1) { strMsg = "是霸王！"; }
+                break;
+            case 33:
+                if (line == 0) { strMsg = "能战斗，"; }
+                if (line == 1) { strMsg = "不就好了"; }
+                break;
+            case 34:
+                if (line == 0) { strMsg = "直到"; }
+                if (line == 1) { strMsg = "燃尽一切为止…"; }
+                break;
+            case 35:
+                if (line == 0) { strMsg = "即使我一个人"; }
+                if (line == 1) { strMsg = "也做得到！"; }
+                break;
+            case 36:
+                if (line == 0) { strMsg = "给予我"; }
+                if (line == 1) { strMsg = "反抗时代动向的力量…"; }
+                break;
+            case 37:
+                if (line == 0) { strMsg = "是男人，"; }
+                if (line == 1) { strMsg = "就该目标顶点！"; }
+                break;
+            case 38:
+                if (line == 0) { strMsg = "不过是影子…"; }
+                if (line == 1) { strMsg = "不合我意…"; }
+                break;
+            case 39:
+                if (line == 0) { strMsg = "真是…"; }
+                if (line == 1) { strMsg = "虽然不合我性子"; }
+                break;
+            case 40:
+                if (line == 0) { strMsg = "我，我"; }
+                if (line == 1) { strMsg = "是…领导者！"; }
+                break;
+            case 41:
+                if (line == 0) { strMsg = "这是命运…"; }
+                if (line == 1) { strMsg = "服从吧"; }
+                break;
+            case 42:
+                if (line == 0) { strMsg = "只不过是得到了"; }
+                if (line == 1) { strMsg = "为了达到目的所需要的力量而已"; }
+                break;
+            case 43:
+                if (line == 0) { strMsg = "有异议的人"; }
+                if (line == 1) { strMsg = "都要杀光…！"; }
+                break;
+            case 44:
+                if (line == 0) { strMsg = "嗯、"; }
+                if (line == 1) { strMsg = "是时候了"; }
+                break;
+            case 45:
+                if (line == 0) { strMsg = "就算是你…"; }
+                if (line == 1) { strMsg = "也要消灭！"; }
+                break;
+            case 46:
+                if (line == 0) { strMsg = "根本没有"; }
+                if (line == 1) { strMsg = "比我还优秀的人"; }
+                break;
+            case 47:
+                if (line == 0) { strMsg = "问题是，"; }
+                if (line == 1) { strMsg = "能否得到信任…"; }
+                break;
+            case 48:
+                if (line == 0) { strMsg = "正好！"; }
+                if (line == 1) { strMsg = "大干一场吧！"; }
+                break;
+            case 49:
+                if (line == 0) { strMsg = "这不是反叛，"; }
+                if (line == 1) { strMsg = "是正义！"; }
+                break;
+            // Entry 50 is the first that dereferences flags. For this num the array must be
+            // non-null and at least four elements long, because flags[3] is read first; a shorter
+            // array throws ArrayIndexOutOfBoundsException before any text is chosen.
+            case 50:
+                // flags[3]、flags[2]の順でテキストを切り替える
+                if (flags[3] == 1) {
+                    if (line == 0) { strMsg = "你能"; }
+                    if (line == 1) { strMsg = "驯服我么"; }
+                    // This break leaves the whole switch, not just the if block. Without it, the
+                    // flags[2] check and the fallback assignments at the bottom of the case would
+                    // also run and could overwrite the text chosen here. Flags are compared
+                    // against exactly 1, so 0, 2 or -1 all count as unset.
+                    break;
+                }
+                if (flags[2] == 1) {
+                    if (line == 0) { strMsg = "连自己都无法相信的人，"; }
+                    if (line == 1) { strMsg = "没有明天"; }
+                    // This is the same early exit as above: once flags[2] has selected its pair,
+                    // the break stops the fallback pair from replacing it.
+                    break;
+                }
+                if (line == 0) { strMsg = "我才是"; }
+                if (line == 1) { strMsg = "正确的…！"; }
+                break;
+            // Like entries 1 to 49, this entry and those up to 83 never read flags, so a null or
+            // empty array causes no exception for them.
+            case 51:
+                if (line == 0) { strMsg = "是梦想、还是野心…"; }
+                if (line == 1) { strMsg = "哪一个"; }
+                break;
+            case 52:
+                if (line == 0) { strMsg = "是会出来吉，"; }
+                if (line == 1) { strMsg = "还是出来凶…"; }
+                break;
+            case 53:
+                if (line == 0) { strMsg = "我，在此举起"; }
+                if (line == 1) { strMsg = "大义之旗！"; }
+                break;
+            case 54:
+                if (line == 0) { strMsg = "真是的…"; }
+                if (line == 1) { strMsg = "不得不行动了"; }
+                break;
+            case 55:
+                if (line == 0) { strMsg = "让我们…"; }
+                if (line == 1) { strMsg = "华丽的出发！"; }
+                break;
+            case 56:
+                if (line == 0) { strMsg = "有志向的人，"; }
+                if (line == 1) { strMsg = "集结在我的剑下！"; }
+                break;
+            case 57:
+                if (line == 0) { strMsg = "夺回"; }
+                if (line == 1) { strMsg = "属于我们的荣光！"; }
+                break;
+            case 58:
+                if (line == 0) { strMsg = "闭上嘴"; }
+                if (line == 1) { strMsg = "跟着我来！"; }
+                break;
+            case 59:
+                if (line == 0) { strMsg = "正好"; }
+                if (line == 1) { strMsg = "让我来大干一番！"; }
+                break;
+            case 60:
+                if (line == 0) { strMsg = "不过是"; }
+                if (line == 1) { strMsg = "南柯一梦…"; }
+                break;
+            case 61:
+                if (line == 0) { strMsg = "不过是效仿"; }
+                if (line == 1) { strMsg = "战史上的英雄们"; }
+                break;
+            case 62:
+                if (line == 0) { strMsg = "赌一把…"; }
+                if (line == 1) { strMsg = "也不错"; }
+                break;
+            case 63:
+                if (line == 0) { strMsg = "高举起！"; }
+                if (line == 1) { strMsg = "我们的荣耀！"; }
+                break;
+            case 64:
+                if (line == 0) { strMsg = "好，"; }
+                if (line == 1) { strMsg = "我们的战斗开始了！"; }
+                break;
+            case 65:
+                if (line == 0) { strMsg = "相信吧，"; }
+                if (line == 1) { strMsg = "我们的战斗！"; }
+                break;
+            case 66:
+                if (line == 0) { strMsg = "拼上这条命的时候"; }
+                if (line == 1) { strMsg = "来了！"; }
+                break;
+            case 67:
+                if (line == 0) { strMsg = "倾听我的声音！"; }
+                if (line == 1) { strMsg = "仰望我的雄姿！"; }
+                break;
+            case 68:
+                if (line == 0) { strMsg = "只要闭嘴听我命令"; }
+                if (line == 1) { strMsg = "就行了"; }
+                break;
+            case 69:
+                if (line == 0) { strMsg = "没有人"; }
+                if (line == 1) { strMsg = "比我优秀"; }
+                break;
+            case 70:
+                if (line == 0) { strMsg = "我，"; }
+                if (line == 1) { strMsg = "以大义之名起义！"; }
+                break;
+            case 71:
+                if (line == 0) { strMsg = "若能为和平做出点贡献"; }
+                if (line == 1) { strMsg = "就好了…"; }
+                break;
+            case 72:
+                if (line == 0) { strMsg = "还不止"; }
+                if (line == 1) { strMsg = "这些！"; }
+                break;
+            case 73:
+                if (line == 0) { strMsg = "未来"; }
+                if (line == 1) { strMsg = "是要用自己的双手开拓的"; }
+                break;
+            case 74:
+                if (line == 0) { strMsg = "志向高远！"; }
+                if (line == 1) { strMsg = "…对吧！"; }
+                break;
+            case 75:
+                if (line == 0) { strMsg = "不管是谁，"; }
+                if (line == 1) { strMsg = "都没办法束缚风"; }
+                break;
+            case 76:
+                if (line == 0) { strMsg = "我死的地方"; }
+                if (line == 1) { strMsg = "不在这里"; }
+                break;
+            case 77:
+                if (line == 0) { strMsg = "不会大意…"; }
+                if (line == 1) { strMsg = "我不天真"; }
+                break;
+            case 78:
+                if (line == 0) { strMsg = "不要总是"; }
+                if (line == 1) { strMsg = "拿我当小孩！"; }
+                break;
+            case 79:
+                if (line == 0) { strMsg = "果然还是，"; }
+                if (line == 1) { strMsg = "不想作笼中鸟"; }
+                break;
+            case 80:
+                if (line == 0) { strMsg = "这是起点线…"; }
+                if (line == 1) { strMsg = "别焦躁"; }
+                break;
+            case 81:
+                if (line == 0) { strMsg = "我厌倦了…"; }
+                if (line == 1) { strMsg = "抱歉"; }
+                break;
+            case 82:
+                if (line == 0) { strMsg = "世界是会变的…"; }
+                if (line == 1) { strMsg = "我会让它变得！"; }
+                break;
+            case 83:
+                if (line == 0) { strMsg = "要创造一个"; }
+                if (line == 1) { strMsg = "仅为我存在的国家"; }
+                break;
+            // Entry 84 reads flags[12], so the array needs at least thirteen elements here,
+            // compared with only four for entry 50. A null or shorter array throws before any text
+            // is set, even though the other entries work with the same array.
+            case 84:
+                // flags[12]でテキストを切り替える
+                if (flags[12] == 1) {
+                    if (line == 0) { strMsg = "再一次，"; }
+                    if (line == 1) { strMsg = "冲向那个高度"; }
+                    break;
+                }
+                if (line == 0) { strMsg = "还不是，"; }
+                if (line == 1) { strMsg = "我摘掉面具的时候"; }
+                break;
+            // Entries 85 to 87 again ignore flags. Entry 87 is the highest number that has text.
+            case 85:
+                if (line == 0) { strMsg = "主星的光芒日渐增加…"; }
+                if (line == 1) { strMsg = "就是现在！"; }
+                break;
+            case 86:
+                if (line == 0) { strMsg = "我的…"; }
+                if (line == 1) { strMsg = "…咬到舌头了…"; }
+                break;
+            case 87:
+                if (line == 0) { strMsg = "我明明…"; }
+                if (line == 1) { strMsg = "不想成为第一"; }
+                // The switch has no default branch, so any num outside 1 to 87, including zero and
+                // negative numbers, reaches the return with strMsg still empty.
+                break;
+        }
+
+        // The result is always one of the string literals above or the empty string, never null,
+        // so callers can use it without a null check. An empty result can mean either an unknown
+        // num or a line outside 0 and 1, and the method gives no way to tell these apart.
+        return strMsg;
+    }
+
+/*
+ * Looks up a fixed text fragment for a spoken line. The caller passes a line id in def and a half
+ * selector in count, and getLine2 switches on def to pick that id's pair of fragments, then on
+ * count to return the first half (0) or the second (1). Most ids ignore every other argument; only
+ * ids 50, 83 and 84 read the talkFlag bytes or the name and type values to choose between two
+ * alternative pairs. Nothing is stored between calls, so a caller wanting both halves must call
+ * twice with the same arguments, using count 0 and then 1.
+ */
+	// Returns one half (count 0 or 1) of the two-part line spoken for the given line id.
+	public String getLine2(int def, int name, int count, byte[] talkFlag, int type)
+	{
+		// Every fragment below is non-empty, so getting this initial empty string back means def
+		// or count matched nothing. For example, def 88, def 0 or count 2 all return the empty
+		// string without throwing.
+		String line = "";
+		
+		// Each case ends in break, so only one pair is ever considered. Within a case the two
+		// count tests are separate ifs rather than else-if, but at most one can match because
+		// count holds a single value.
+		switch(def) {
+		case 1:
+			// Cases with no condition follow this pattern. For example, getLine2(1, n, 0, flags,
+			// t) returns the opening fragment here, and count 1 returns the continuation. These
+			// ids read no element of talkFlag, so a null or short array causes no exception for
+			// them.
+			if(count == 0){ line = "务必要再向上，"; }
+			if(count == 1){ line = "更好"; }
+			break;
+		case 2:
+			if(count == 0){ line = "如果我"; }
+			if(count == 1){ line = "可以的话…"; }
+			break;
+		case 3:
+			if(count == 0){ line = "若是正道，"; }
+			if(count == 1){ line = "请让我同去"; }
+			break;
+		case 4:
+			if(count == 0){ line = "如果在宫中，"; }
+			if(count == 1){ line = "给我一个房间的话"; }
+			break;
+		case 5:
+			if(count == 0){ line = "请"; }
+			if(count == 1){ line = "多多指教！"; }
+			break;
+		case 6:
+			if(count == 0){ line = "拼尽全力"; }
+			if(count == 1){ line = "向前冲！"; }
+			break;
+		case 7:
+			if(count == 0){ line = "终于"; }
+			if(count == 1){ line = "能够发挥我的智慧了"; }
+			break;
+		case 8:
+			if(count == 0){ line = "我会做好"; }
+			if(count == 1){ line = "力所能及的事"; }
+			break;
+		case 9:
+			if(count == 0){ line = "自己的路，"; }
+			if(count == 1){ line = "要用自己意志和剑开拓"; }
+			break;
+		case 10:
+			if(count == 0){ line = "一定会"; }
+			if(count == 1){ line = "回应你的期待的"; }
+			break;
+		case 11:
+			if(count == 0){ line = "你能"; }
+			if(count == 1){ line = "让我服从么？"; }
+			break;
+		case 12:
+			if(count == 0){ line = "如果您说需要的话"; }
+			if(count == 1){ line = "那么好吧"; }
+			break;
+		case 13:
+			if(count == 0){ line = "好的、"; }
+			if(count == 1){ line = "加油吧！"; }
+			break;
+		case 14:
+			if(count == 0){ line = "是，"; }
+			if(count == 1){ line = "不得已…"; }
+			break;
+		case 15:
+			if(count == 0){ line = "将我的剑、我的命，"; }
+			if(count == 1){ line = "借与你"; }
+			break;
+		case 16:
+			if(count == 0){ line = "还是，"; }
+			if(count == 1){ line = "无法反抗命运…"; }
+			break;
+		case 17:
+			if(count == 0){ line = "需要我？"; }
+			if(count == 1){ line = "胆子不小"; }
+			break;
+		case 18:
+			if(count == 0){ line = "我服从你，"; }
+			if(count == 1){ line = "但绝不会下跪"; }
+			break;
+		case 19:
+			if(count == 0){ line = "请将我的力量"; }
+			if(count == 1){ line = "用于您的正道"; }
+			break;
+		case 20:
+			if(count == 0){ line = "虽然麻烦，"; }
+			if(count == 1){ line = "但要比无聊好…"; }
+			break;
+		case 21:
+			if(count == 0){ line = "我能够"; }
+			if(count == 1){ line = "派上用场么？"; }
+			break;
+		case 22:
+			if(count == 0){ line = "让我为您"; }
+			if(count == 1){ line = "尽微薄之力"; }
+			break;
+		case 23:
+			if(count == 0){ line = "我、我"; }
+			if(count == 1){ line = "可以么？"; }
+			break;
+		case 24:
+			if(count == 0){ line = "来回应"; }
+			if(count == 1){ line = "战场的呼声吧"; }
+			break;
+		case 25:
+			if(count == 0){ line = "您要赐予我"; }
+			if(count == 1){ line = "最后的职场么…"; }
+			break;
+		case 26:
+			if(count == 0){ line = "或许能够"; }
+			if(count == 1){ line = "派上用场…"; }
+			break;
+		case 27:
+			if(count == 0){ line = "好吧，"; }
+			if(count == 1){ line = "将我的宏愿托付于您"; }
+			break;
+		case 28:
+			if(count == 0){ line = "那就"; }
+			if(count == 1){ line = "让我享受吧"; }
+			break;
+		case 29:
+			if(count == 0){ line = "对于我，"; }
+			if(count == 1){ line = "需要的是…"; }
+			break;
+		case 30:
+			if(count == 0){ line = "请允许我"; }
+			if(count == 1){ line = "污了诸将的末席…"; }
+			break;
+		case 31:
+			if(count == 0){ line = "为了再兴…"; }
+			if(count == 1){ line = "没办法"; }
+			break;
+		case 32:
+			if(count == 0){ line = "多么愚蠢…"; }
+			if(count == 1){ line = "但要忍受"; }
+			break;
+		case 33:
+			if(count == 0){ line = "一起"; }
+			if(count == 1){ line = "来大干一场吧"; }
+			break;
+		case 34:
+			if(count == 0){ line = "若是"; }
+			if(count == 1){ line = "给予我战斗的话"; }
+			break;
+		case 35:
+			if(count == 0){ line = "好像也不是…"; }
+			if(count == 1){ line = "我输了"; }
+			break;
+		case 36:
+			if(count == 0){ line = "服从"; }
+			if(count == 1){ line = "时代的潮流吧"; }
+			break;
+		case 37:
+			if(count == 0){ line = "如果我可以的话"; }
+			if(count == 1){ line = "我接受"; }
+			break;
+		case 38:
+			if(count == 0){ line = "我将"; }
+			if(count == 1){ line = "成为影子…"; }
+			break;
+		case 39:
+			if(count == 0){ line = "需要么？"; }
+			if(count == 1){ line = "那就没办法了"; }
+			break;
+		case 40:
+			if(count == 0){ line = "哎？"; }
+			if(count == 1){ line = "我、我么？"; }
+			break;
+		case 41:
+			if(count == 0){ line = "大概…"; }
+			if(count == 1){ line = "这是命运"; }
+			break;
+		case 42:
+			if(count == 0){ line = "好吧…"; }
+			if(count == 1){ line = "但…"; }
+			break;
+		case 43:
+			if(count == 0){ line = "明白了"; }
+			if(count == 1){ line = "我会成为你的手下"; }
+			break;
+		case 44:
+			if(count == 0){ line = "王佐之才么…"; }
+			if(count == 1){ line = "倒也不错"; }
+			break;
+		case 45:
+			if(count == 0){ line = "得到主君，"; }
+			if(count == 1){ line = "以更高处为目标…"; }
+			break;
+		case 46:
+			if(count == 0){ line = "交给我"; }
+			if(count == 1){ line = "没关系"; }
+			break;
+		case 47:
+			if(count == 0){ line = "若我的力量，"; }
+			if(count == 1){ line = "能够有用的话…"; }
+			break;
+		case 48:
+			if(count == 0){ line = "正好，"; }
+			if(count == 1){ line = "交给我吧！"; }
+			break;
+		case 49:
+			if(count == 0){ line = "我不过是，"; }
+			if(count == 1){ line = "沉稳的前进"; }
+			break;
+		case 50:
+			// For def 50 the array must be non-null with at least 4 elements, or indexing throws.
+			// A talkFlag[3] of 1 takes priority, and talkFlag[2] is read only when talkFlag[3]
+			// holds any other value. Only the exact value 1 counts as set; 0 or 2 behave alike.
+			if(talkFlag[3] == 1){
+				if(count == 0){ line = "需要我的力量…"; }
+				if(count == 1){ line = "借给你吧"; }
+			}
+			else if(talkFlag[2] == 1){
+				// Reached only when talkFlag[3] is not 1 and talkFlag[2] is 1.
+				if(count == 0){ line = "若能看到"; }
+				if(count == 1){ line = "共同前进之路…"; }
+			}
+			else{
+				// Used when neither flag is 1. It returns the same text as the talkFlag[2] branch,
+				// so for def 50 only talkFlag[3] changes the output.
+				if(count == 0){ line = "若能看到"; }
+				if(count == 1){ line = "共同前进之路…"; }
+			}
+			break;
+		case 51:
+			if(count == 0){ line = "虽然不合我的性子…"; }
+			if(count == 1){ line = "太固执也没劲"; }
+			break;
+		case 52:
+			if(count == 0){ line = "那就差不多，"; }
+			if(count == 1){ line = "大干一番吧"; }
+			break;
+		case 53:
+			if(count == 0){ line = "认可你为我的主君，"; }
+			if(count == 1){ line = "将此命托付与你！"; }
+			break;
+		case 54:
+			if(count == 0){ line = "真希望"; }
+			if(count == 1){ line = "能死在安乐椅上…"; }
+			break;
+		case 55:
+			if(count == 0){ line = "能够"; }
+			if(count == 1){ line = "奉侍美丽的人…"; }
+			break;
+		case 56:
+			if(count == 0){ line = "我的剑，"; }
+			if(count == 1){ line = "为你挥动"; }
+			break;
+		case 57:
+			if(count == 0){ line = "希望能够"; }
+			if(count == 1){ line = "得到你的帮助…"; }
+			break;
+		case 58:
+			if(count == 0){ line = "要是我行的话，"; }
+			if(count == 1){ line = "就跟着你吧"; }
+			break;
+		case 59:
+			if(count == 0){ line = "好吧，"; }
+			if(count == 1){ line = "我服从你"; }
+			break;
+		case 60:
+			if(count == 0){ line = "要给我，"; }
+			if(count == 1){ line = "死的地方么？"; }
+			break;
+		case 61:
+			if(count == 0){ line = "为了名声，"; }
+			if(count == 1){ line = "我会尽全力"; }
+			break;
+		case 62:
+			if(count == 0){ line = "就是为了这种时候"; }
+			if(count == 1){ line = "一直在锻炼的"; }
+			break;
+		case 63:
+			if(count == 0){ line = "好吧，"; }
+			if(count == 1){ line = "为了活用这把剑"; }
+			break;
+		case 64:
+			if(count == 0){ line = "这样也好…"; }
+			if(count == 1){ line = "再一次目标上方"; }
+			break;
+		case 65:
+			if(count == 0){ line = "信任的前方"; }
+			if(count == 1){ line = "一定有什么…"; }
+			break;
+		case 66:
+			if(count == 0){ line = "死于剑下，"; }
+			if(count == 1){ line = "才是我的夙愿"; }
+			break;
+		case 67:
+			if(count == 0){ line = "比起停滞不前"; }
+			if(count == 1){ line = "要好多了…"; }
+			break;
+		case 68:
+			if(count == 0){ line = "好好，"; }
+			if(count == 1){ line = "我服从就行了吧？"; }
+			break;
+		case 69:
+			if(count == 0){ line = "这样么，"; }
+			if(count == 1){ line = "好吧…"; }
+			break;
+		case 70:
+			if(count == 0){ line = "只要"; }
+			if(count == 1){ line = "我的忠义还在！"; }
+			break;
+		case 71:
+			if(count == 0){ line = "若我的剑，"; }
+			if(count == 1){ line = "能够保护谁的话…"; }
+			break;
+		case 72:
+			if(count == 0){ line = "哦！"; }
+			if(count == 1){ line = "让你见识见识我的力量！"; }
+			break;
+		case 73:
+			if(count == 0){ line = "哎呀，"; }
+			if(count == 1){ line = "我可以么？"; }
+			break;
+		case 74:
+			if(count == 0){ line = "是，非常乐意！"; }
+			if(count == 1){ line = "…哎嘿嘿"; }
+			break;
+		case 75:
+			if(count == 0){ line = "志同道合"; }
+			if(count == 1){ line = "也不错"; }
+			break;
+		case 76:
+			if(count == 0){ line = "希望您"; }
+			if(count == 1){ line = "是个明君"; }
+			break;
+		case 77:
+			if(count == 0){ line = "好吧，"; }
+			if(count == 1){ line = "我会帮你的"; }
+			break;
+		case 78:
+			if(count == 0){ line = "啊，是！"; }
+			if(count == 1){ line = "我、我会加油的！"; }
+			break;
+		case 79:
+			if(count == 0){ line = "会派上用场的"; }
+			if(count == 1){ line = "…在很多方面上"; }
+			break;
+		case 80:
+			if(count == 0){ line = "请让我"; }
+			if(count == 1){ line = "向您学习"; }
+			break;
+		case 81:
+			if(count == 0){ line = "我可"; }
+			if(count == 1){ line = "不便宜？"; }
+			break;
+		case 82:
+			if(count == 0){ line = "我明白了，"; }
+			if(count == 1){ line = "请交给我"; }
+			break;
+		case 83:
+			// The first pair is chosen only when type is exactly 1 and name differs from 0x19. The
+			// cast (byte)0x19 widens to the int 25 for the comparison, so type 1 with name 25, or
+			// type 0 with any name, falls to the else pair.
+			if(type == 1 && name != (byte)0x19){
+				if(count == 0){ line = "我是为了奉侍你"; }
+				if(count == 1){ line = "而生的"; }
+			}else{
+				// Covers every other combination, including any type other than 1 regardless of
+				// name.
+				if(count == 0){ line = "反正也没处可去，"; }
+				if(count == 1){ line = "可以啊"; }
+			}
+			break;
+		case 84:
+			// For def 84, talkFlag needs at least 13 elements, because index 12 is read here
+			// unconditionally. Only the exact value 1 selects the first pair; any other byte value
+			// selects the default pair below.
+			if(talkFlag[12] == 1){
+				if(count == 0){ line = "暂时，"; }
+				if(count == 1){ line = "寄于门下吧"; }
+			}else{
+				// Default pair for def 84, used whenever talkFlag[12] is not 1.
+				if(count == 0){ line = "来历不明的我？"; }
+				if(count == 1){ line = "…好吧"; }
+			}
+			break;
+		case 85:
+			// From here to the last case, the result again depends only on def and count; name,
+			// type and talkFlag are not read.
+			if(count == 0){ line = "从古至今，术士"; }
+			if(count == 1){ line = "便是在霸者身旁奉侍之人"; }
+			break;
+		case 86:
+			if(count == 0){ line = "你能"; }
+			if(count == 1){ line = "让我服从？"; }
+			break;
+		case 87:
+			// Case 87 is the highest id handled, so 1 to 87 is the full range of ids that can
+			// yield text.
+			if(count == 0){ line = "虽是"; }
+			if(count == 1){ line = "无能非才之身…"; }
+			break;
+		}
+		// The result is one of the literals above, or the initial empty string when nothing
+		// matched. The halves are never concatenated here, so joining them is left to the caller.
+		return line;
+	}
+
+/*
+ * Maps a chapter number and a line index to one fixed text line through a single switch over
+ * chapters 1 to 87, where each case picks one of two strings by whether selcommand is 0 or 1. Only
+ * chapters 50 and 84 read the byte array, choosing between alternative pairs from single flag
+ * bytes; every other chapter ignores it. The method keeps no state, so calls may come in any order
+ * and the same arguments always give the same string.
+ */
+// Looks up one line of a two-line closing speech; unknown cases give an empty string.
+	/**
+	 * To get the full speech, a caller calls this twice with the same chapter, once with
+	 * selcommand 0 and once with 1. fileData is indexed only for chapters 50 and 84, so for those
+	 * it must be non-null and long enough, at least 4 bytes for chapter 50 and at least 13 for
+	 * chapter 84, or the access throws; for any other chapter it is never touched.
+	 */
+	public String getDialogue5(int chapter, int selgroup, int selcommand, byte[] fileData, int savebg) {
+
+		// Starting from the empty string is why every miss returns "" rather than null: a chapter
+		// with no case, or a selcommand other than 0 or 1, leaves it unchanged.
+		String str = "";
+
+		// There is no default branch, so chapter 0, negative values and anything above 87 fall
+		// straight through to the return.
+		switch (chapter) {
+
+		case 1:
+			// The two ifs in each case are independent rather than chained, but selcommand cannot
+			// equal both 0 and 1, so at most one assignment runs; for example, chapter 1 with
+			// selcommand 2 matches neither and yields "".
+			if (selcommand == 0) str = "我的宏愿，";
+			if (selcommand == 1) str = "终于实现了！";
+			break;
+
+		case 2:
+			if (selcommand == 0) str = "希望，";
+			if (selcommand == 1) str = "能长久的和平…";
+			break;
+
+		case 3:
+			if (selcommand == 0) str = "多亏了";
+			if (selcommand == 1) str = "一同走来的大家";
+			break;
+
+		case 4:
+			if (selcommand == 0) str = "构筑个";
+			if (selcommand == 1) str = "品行方正的时代吧";
+			break;
+
+		case 5:
+			if (selcommand == 0) str = "多亏了大家！";
+			if (selcommand == 1) str = "谢谢！";
+			break;
+
+		case 6:
+			if (selcommand == 0) str = "我…";
+			if (selcommand == 1) str = "是…霸者";
+			break;
+
+		case 7:
+			if (selcommand == 0) str = "要创造个";
+			if (selcommand == 1) str = "如我所愿的世界";
+			break;
+
+		case 8:
+			if (selcommand == 0) str = "创造个大家能够";
+			if (selcommand == 1) str = "笑着活着的时代…";
+			break;
+
+		case 9:
+			if (selcommand == 0) str = "高举旗帜！";
+			if (selcommand == 1) str = "现在是唯一的旗帜了！";
+			break;
+
+		case 10:
+			if (selcommand == 0) str = "我";
+			if (selcommand == 1) str = "原来并没有错…！";
+			break;
+
+		case 11:
+			if (selcommand == 0) str = "所有一切都是我的东西…";
+			if (selcommand == 1) str = "呵呵…";
+			break;
+
+		case 12:
+			if (selcommand == 0) str = "已经";
+			if (selcommand == 1) str = "不再需要出鞘的剑了…";
+			break;
+
+		case 13:
+			if (selcommand == 0) str = "好，";
+			if (selcommand == 1) str = "明天开始要加油了！";
+			break;
+
+		case 14:
+			if (selcommand == 0) str = "走到了";
+			if (selcommand == 1) str = "这一步…";
+			break;
+
+		case 15:
+			if (selcommand == 0) str = "举起剑，";
+			if (selcommand == 1) str = "指向天！";
+			break;
+
+		case 16:
+			if (selcommand == 0) str = "选了我…";
+			if (selcommand == 1) str = "遵循引导";
+			break;
+
+		case 17:
+			if (selcommand == 0) str = "真不中用，";
+			if (selcommand == 1) str = "无聊";
+			break;
+
+		case 18:
+			if (selcommand == 0) str = "在我之上，";
+			if (selcommand == 1) str = "已无一人！";
+			break;
+
+		case 19:
+			if (selcommand == 0) str = "我，";
+			if (selcommand == 1) str = "也能够改变…！";
+			break;
+
+		case 20:
+			if (selcommand == 0) str = "虽然是麻烦事，";
+			if (selcommand == 1) str = "但偶尔也不坏";
+			break;
+
+		case 21:
+			if (selcommand == 0) str = "荣枯盛衰…";
+			if (selcommand == 1) str = "我也，一样…";
+			break;
+
+		case 22:
+			if (selcommand == 0) str = "好了，大家，";
+			if (selcommand == 1) str = "是我们赢了！";
+			break;
+
+		case 23:
+			if (selcommand == 0) str = "怎、怎么办…";
+			if (selcommand == 1) str = "王什么的…";
+			break;
+
+		case 24:
+			if (selcommand == 0) str = "还没有完…";
+			if (selcommand == 1) str = "前路还长！";
+			break;
+
+		case 25:
+			if (selcommand == 0) str = "大概是";
+			if (selcommand == 1) str = "大器晚成…";
+			break;
+
+		case 26:
+			if (selcommand == 0) str = "任务很重…";
+			if (selcommand == 1) str = "必须要加油";
+			break;
+
+		case 27:
+			if (selcommand == 0) str = "得到之后才觉得";
+			if (selcommand == 1) str = "并没有那么特别";
+			break;
+
+		case 28:
+			if (selcommand == 0) str = "能够";
+			if (selcommand == 1) str = "丰富人生经验";
+			break;
+
+		case 29:
+			if (selcommand == 0) str = "评价善恶，";
+			if (selcommand == 1) str = "就交给后世";
+			break;
+
+		case 30:
+			if (selcommand == 0) str = "一个时代";
+			if (selcommand == 1) str = "终于完了…";
+			break;
+
+		case 31:
+			if (selcommand == 0) str = "天主果然，";
+			if (selcommand == 1) str = "选择了我";
+			break;
+
+		case 32:
+			if (selcommand == 0) str = "予是，";
+			if (selcommand == 1) str = "真真正正的霸王！";
+			break;
+
+		case 33:
+			// Several chapters share a line: this case and chapter 30 end with the same second
+			// line, and chapters 43 and 59 share theirs, so a returned string cannot be traced
+			// back to a single chapter.
+			if (selcommand == 0) str = "战争的时代，";
+			if (selcommand == 1) str = "终于完了…";
+			break;
+
+		case 34:
+			if (selcommand == 0) str = "结果，";
+			if (selcommand == 1) str = "什么都没有找到…";
+			break;
+
+		case 35:
+			if (selcommand == 0) str = "我不是也";
+			if (selcommand == 1) str = "能做到么…！";
+			break;
+
+		case 36:
+			if (selcommand == 0) str = "仅仅活下来了，";
+			if (selcommand == 1) str = "也合格了";
+			break;
+
+		case 37:
+			if (selcommand == 0) str = "好，";
+			if (selcommand == 1) str = "今天才是真正的开始！";
+			break;
+
+		case 38:
+			if (selcommand == 0) str = "我，";
+			if (selcommand == 1) str = "不合适…";
+			break;
+
+		case 39:
+			if (selcommand == 0) str = "不坏…";
+			if (selcommand == 1) str = "不过是个结果";
+			break;
+
+		case 40:
+			if (selcommand == 0) str = "我、我…";
+			if (selcommand == 1) str = "是霸王…";
+			break;
+
+		case 41:
+			if (selcommand == 0) str = "不过是，";
+			if (selcommand == 1) str = "早就明白的事了";
+			break;
+
+		case 42:
+			if (selcommand == 0) str = "还有反抗的人，";
+			if (selcommand == 1) str = "全部打倒";
+			break;
+
+		case 43:
+			if (selcommand == 0) str = "还有力量的人，";
+			if (selcommand == 1) str = "冲我来！";
+			break;
+
+		case 44:
+			if (selcommand == 0) str = "我向天下发令！";
+			if (selcommand == 1) str = "停止战争！";
+			break;
+
+		case 45:
+			if (selcommand == 0) str = "所有人，";
+			if (selcommand == 1) str = "都要服从我！";
+			break;
+
+		case 46:
+			if (selcommand == 0) str = "我会";
+			if (selcommand == 1) str = "引导你们前行";
+			break;
+
+		case 47:
+			if (selcommand == 0) str = "好吧…";
+			if (selcommand == 1) str = "我来统治你们";
+			break;
+
+		case 48:
+			if (selcommand == 0) str = "完全的胜利！";
+			if (selcommand == 1) str = "…干得很好";
+			break;
+
+		case 49:
+			if (selcommand == 0) str = "终于…";
+			if (selcommand == 1) str = "超越了…";
+			break;
+
+		case 50:
+			// Chapter 50 tests fileData[3] first, so when index 3 and index 2 both equal 1, this
+			// pair wins. The byte is compared with the int 1 after promotion, so only the exact
+			// value 1 counts, and 0, 2 or -1 fall to the later branches. Example: fileData[3] == 1
+			// with selcommand 0 gives "不过是回到了".
+			if (fileData[3] == 1) {
+				if (selcommand == 0) str = "不过是回到了";
+				if (selcommand == 1) str = "我该在的位置";
+			}
+			else if (fileData[2] == 1) {
+				if (selcommand == 0) str = "从现在开始，";
+				if (selcommand == 1) str = "才是正道…！";
+			} else {
+				if (selcommand == 0) str = "从现在开始，";
+				if (selcommand == 1) str = "才是正道…！";
+			}
+
+			break;
+
+		case 51:
+			if (selcommand == 0) str = "上天偶尔";
+			if (selcommand == 1) str = "也会犯错";
+			break;
+
+		case 52:
+			if (selcommand == 0) str = "没办法…";
+			if (selcommand == 1) str = "尽力而为";
+			break;
+
+		case 53:
+			if (selcommand == 0) str = "以大义之名，";
+			if (selcommand == 1) str = "成为统治者！";
+			break;
+
+		case 54:
+			if (selcommand == 0) str = "给世间留下和平之后";
+			if (selcommand == 1) str = "再死去也不坏";
+			break;
+
+		case 55:
+			if (selcommand == 0) str = "构筑";
+			if (selcommand == 1) str = "美丽的千年王国吧！";
+			break;
+
+		case 56:
+			if (selcommand == 0) str = "收起剑！";
+			if (selcommand == 1) str = "战争已经结束了！";
+			break;
+
+		case 57:
+			if (selcommand == 0) str = "终于夺回了";
+			if (selcommand == 1) str = "我们一族的荣光！";
+			break;
+
+		case 58:
+			if (selcommand == 0) str = "我会";
+			if (selcommand == 1) str = "带来和平！";
+			break;
+
+		case 59:
+			if (selcommand == 0) str = "有意见的人";
+			if (selcommand == 1) str = "冲我来！";
+			break;
+
+		case 60:
+			if (selcommand == 0) str = "统一，";
+			if (selcommand == 1) str = "是崩坏的开始…";
+			break;
+
+		case 61:
+			if (selcommand == 0) str = "在历史上";
+			if (selcommand == 1) str = "刻下我们的名字！";
+			break;
+
+		case 62:
+			if (selcommand == 0) str = "在下次战乱开始之前的…";
+			if (selcommand == 1) str = "片刻的休息";
+			break;
+
+		case 63:
+			if (selcommand == 0) str = "这是我们";
+			if (selcommand == 1) str = "荣耀的胜利！";
+			break;
+
+		case 64:
+			if (selcommand == 0) str = "嗯…";
+			if (selcommand == 1) str = "战斗至今不容易";
+			break;
+
+		case 65:
+			if (selcommand == 0) str = "挺起胸膛！";
+			if (selcommand == 1) str = "是你们的胜利！";
+			break;
+
+		case 66:
+			if (selcommand == 0) str = "举起龙旗！";
+			if (selcommand == 1) str = "这里是天下的中心！";
+			break;
+
+		case 67:
+			if (selcommand == 0) str = "战斗至今…";
+			if (selcommand == 1) str = "还剩什么？";
+			break;
+
+		case 68:
+			if (selcommand == 0) str = "赢了…";
+			if (selcommand == 1) str = "这样就够了";
+			break;
+
+		case 69:
+			if (selcommand == 0) str = "跪下，";
+			if (selcommand == 1) str = "我的臣民们";
+			break;
+
+		case 70:
+			if (selcommand == 0) str = "我会贯彻";
+			if (selcommand == 1) str = "向天的忠义";
+			break;
+
+		case 71:
+			if (selcommand == 0) str = "即使只是一会，";
+			if (selcommand == 1) str = "带给人们治愈伤口的时间…";
+			break;
+
+		case 72:
+			if (selcommand == 0) str = "我，";
+			if (selcommand == 1) str = "不也是挺能干的么";
+			break;
+
+		case 73:
+			if (selcommand == 0) str = "这么重大的使命…";
+			if (selcommand == 1) str = "我能完成么…";
+			break;
+
+		case 74:
+			if (selcommand == 0) str = "这…";
+			if (selcommand == 1) str = "并不是梦？！";
+			break;
+
+		case 75:
+			if (selcommand == 0) str = "凉爽的风…";
+			// Chapter 75 gives an empty second line, which a caller cannot tell apart from the
+			// empty result of an unmatched chapter or selcommand.
+			if (selcommand == 1) str = "";
+			break;
+
+		case 76:
+			if (selcommand == 0) str = "靠力量得到的和平，";
+			if (selcommand == 1) str = "究竟能撑到什么时候…";
+			break;
+
+		case 77:
+			if (selcommand == 0) str = "就我来说";
+			if (selcommand == 1) str = "真是努力了";
+			break;
+
+		case 78:
+			if (selcommand == 0) str = "我是…？";
+			if (selcommand == 1) str = "真的？";
+			break;
+
+		case 79:
+			if (selcommand == 0) str = "虽然对权力没有兴趣";
+			if (selcommand == 1) str = "…但，也不错";
+			break;
+
+		case 80:
+			if (selcommand == 0) str = "稍微";
+			if (selcommand == 1) str = "追上了点老爸的背影了么…";
+			break;
+
+		case 81:
+			if (selcommand == 0) str = "女王大人啊…";
+			if (selcommand == 1) str = "不错呢！";
+			break;
+
+		case 82:
+			if (selcommand == 0) str = "多亏了有大家的支持…";
+			if (selcommand == 1) str = "谢谢";
+			break;
+
+		case 83:
+			if (selcommand == 0) str = "不需要男人…";
+			if (selcommand == 1) str = "都追放了";
+			break;
+
+		case 84:
+			// Chapter 84 reads fileData[12] to choose between two pairs, and only a byte equal to
+			// exactly 1 selects this one. Example: with fileData[12] == 1 and selcommand 1, the
+			// result is "别无他法了…".
+			if (fileData[12] == 1) {
+				if (selcommand == 0) str = "除了用力量统治以外";
+				if (selcommand == 1) str = "别无他法了…";
+			} else {
+				if (selcommand == 0) str = "时间拖得越久";
+				if (selcommand == 1) str = "就更会出现不必要的牺牲…";
+			}
+			break;
+
+		case 85:
+			if (selcommand == 0) str = "这是我自己的命运，";
+			if (selcommand == 1) str = "我自己明白";
+			break;
+
+		case 86:
+			if (selcommand == 0) str = "地狱…";
+			if (selcommand == 1) str = "这都是天国的婆婆的引导";
+			break;
+
+		case 87:
+			if (selcommand == 0) str = "婆婆…姐姐…";
+			if (selcommand == 1) str = "我做到了";
+			break;
+
+		}
+		// The result is never null: it is either one of the literals above or the initial empty
+		// string.
+		return str;
+	}
+
+/*
+ * Maps a phase number and a cursor of 0 or 1 to one fixed Chinese dialogue fragment and returns it
+ * as a String. getPhrase keeps no state between calls: it reads only its arguments, appends at
+ * most one literal to a local StringBuilder and returns the result, so the same inputs always give
+ * the same text. Most phases ignore f, flags and state; only phases 50 and 84 index into flags,
+ * and only phase 83 looks at f and state. A phase or cursor with no matching literal yields an
+ * empty string instead of an error.
+ */
+// Picks a line of dialogue by phrase number and line index (0 = first line, 1 = second line).
+    /**
+     * Returns the fragment for the given phase and cursor, or an empty string when nothing
+     * matches. flags is dereferenced only for phase 50, which reads index 3 and possibly index 2,
+     * and for phase 84, which reads index 12. For those phases the array must be non-null and long
+     * enough, or Java throws; every other phase never touches it, so null is tolerated there. f
+     * and state change the result only for phase 83.
+     */
+    public String getPhrase(int phase, int f, int cursor, byte[] flags, int state) {
+        // Every case tests cursor with two separate ifs on exclusive values, so at most one
+        // literal is appended; when neither matches, the builder stays empty and toString gives an
+        // empty string.
+        StringBuilder str = new StringBuilder();
+
+        // Phases are exact int matches from 1 to 87 with no default branch, so 0, negative numbers
+        // and anything above 87 fall through the switch and return an empty string.
+        switch (phase) {
+            case 1:
+                // For phase 1, cursor 0 gives '得救了，' and cursor 1 gives '多谢'. The cursor 0
+                // fragment ends in a comma and the cursor 1 fragment completes the phrase, a split
+                // most cases follow; one call returns only one half, so getting the whole phrase
+                // takes two calls, first with cursor 0 and then with 1.
+                if (cursor == 0) {
+                    str.append("得救了，");
+                }
+                // The second test is a plain if on == 1, not an else, so a cursor of 2 or -1 skips
+                // both branches and the phase contributes nothing.
+                if (cursor == 1) {
+                    str.append("多谢");
+                }
+                break;
+            case 2:
+                if (cursor == 0) {
+                    str.append("多谢");
+                }
+                if (cursor == 1) {
+                    str.append("帮忙");
+                }
+                break;
+            case 3:
+                if (cursor == 0) {
+                    str.append("谢谢，");
+                }
+                if (cursor == 1) {
+                    str.append("一起走吧");
+                }
+                break;
+            case 4:
+                if (cursor == 0) {
+                    str.append("请多指教了，");
+                }
+                if (cursor == 1) {
+                    str.append("侍奉我吧");
+                }
+                break;
+            case 5:
+                if (cursor == 0) {
+                    str.append("感谢你，");
+                }
+                if (cursor == 1) {
+                    str.append("加油吧！");
+                }
+                break;
+            case 6:
+                if (cursor == 0) {
+                    str.append("一起");
+                }
+                if (cursor == 1) {
+                    str.append("来吧…");
+                }
+                break;
+            case 7:
+                if (cursor == 0) {
+                    str.append("我认可你，");
+                }
+                if (cursor == 1) {
+                    str.append("派上用场吧");
+                }
+                break;
+            case 8:
+                if (cursor == 0) {
+                    str.append("你肯");
+                }
+                if (cursor == 1) {
+                    str.append("把力量借给我…");
+                }
+                break;
+            case 9:
+                if (cursor == 0) {
+                    str.append("虽然前方险恶，");
+                }
+                if (cursor == 1) {
+                    str.append("拜托了");
+                }
+                break;
+            case 10:
+                if (cursor == 0) {
+                    str.append("若是人没选错");
+                }
+                if (cursor == 1) {
+                    str.append("就好了…");
+                }
+                break;
+            case 11:
+                if (cursor == 0) {
+                    str.append("踏实的");
+                }
+                if (cursor == 1) {
+                    str.append("奉侍我！");
+                }
+                break;
+            case 12:
+                if (cursor == 0) {
+                    str.append("多谢…");
+                }
+                if (cursor == 1) {
+                    str.append("我会回应你的期待");
+                }
+                break;
+            case 13:
+                if (cursor == 0) {
+                    str.append("从今天开始");
+                }
+                if (cursor == 1) {
+                    str.append("一起加油吧！");
+                }
+                break;
+            case 14:
+                if (cursor == 0) {
+                    str.append("没办法");
+                }
+                if (cursor == 1) {
+                    str.append("我雇你");
+                }
+                break;
+            case 15:
+                if (cursor == 0) {
+                    str.append("期待你");
+                }
+                if (cursor == 1) {
+                    str.append("有好的表现");
+                }
+                break;
+            case 16:
+                if (cursor == 0) {
+                    str.append("您的心意，");
+                }
+                if (cursor == 1) {
+                    str.append("我心领了");
+                }
+                break;
+            case 17:
+                if (cursor == 0) {
+                    str.append("对…成为");
+                }
+                if (cursor == 1) {
+                    str.append("我的手足");
+                }
+                break;
+            case 18:
+                if (cursor == 0) {
+                    // Several phases share identical fragments: 18, 28, 45 and 77 all use '好吧，'
+                    // for cursor 0, so the text alone cannot tell which phase produced it.
+                    str.append("好吧，");
+                }
+                if (cursor == 1) {
+                    str.append("我来用你");
+                }
+                break;
+            case 19:
+                if (cursor == 0) {
+                    str.append("你肯支持我…");
+                }
+                if (cursor == 1) {
+                    str.append("谢谢");
+                }
+                break;
+            case 20:
+                if (cursor == 0) {
+                    // Fragment lengths are not limited here; phase 20's cursor 0 text runs to ten
+                    // characters, while other phases use just one or two.
+                    str.append("啊…交给你了交给你了");
+                }
+                if (cursor == 1) {
+                    str.append("…拜托了");
+                }
+                break;
+            case 21:
+                if (cursor == 0) {
+                    str.append("这样");
+                }
+                if (cursor == 1) {
+                    str.append("我的工作也能轻松些了");
+                }
+                break;
+            case 22:
+                if (cursor == 0) {
+                    str.append("稍微有点累了…");
+                }
+                if (cursor == 1) {
+                    str.append("就靠你了");
+                }
+                break;
+            case 23:
+                if (cursor == 0) {
+                    str.append("你肯帮我？");
+                }
+                if (cursor == 1) {
+                    str.append("…是么");
+                }
+                break;
+            case 24:
+                if (cursor == 0) {
+                    str.append("跟我来！");
+                }
+                if (cursor == 1) {
+                    str.append("很好玩哦。");
+                }
+                break;
+            case 25:
+                if (cursor == 0) {
+                    str.append("期待…");
+                }
+                if (cursor == 1) {
+                    str.append("你的活跃");
+                }
+                break;
+            case 26:
+                if (cursor == 0) {
+                    // Phase 26 repeats phase 3's cursor 0 text '谢谢，' but pairs it with a different
+                    // cursor 1 fragment, so only the second half tells the two apart.
+                    str.append("谢谢，");
+                }
+                if (cursor == 1) {
+                    str.append("请支持我");
+                }
+                break;
+            case 27:
+                if (cursor == 0) {
+                    str.append("好事的家伙…");
+                }
+                if (cursor == 1) {
+                    str.append("随你喜欢");
+                }
+                break;
+            case 28:
+                if (cursor == 0) {
+                    str.append("好吧，");
+                }
+                if (cursor == 1) {
+                    str.append("一起去吧");
+                }
+                break;
+            case 29:
+                if (cursor == 0) {
+                    str.append("会不会信赖你，");
+                }
+                if (cursor == 1) {
+                    str.append("还要看今后");
+                }
+                break;
+            case 30:
+                if (cursor == 0) {
+                    str.append("对于礼貌要以礼相应");
+                }
+                if (cursor == 1) {
+                    str.append("…请多指教");
+                }
+                break;
+            case 31:
+                if (cursor == 0) {
+                    str.append("你的判断，");
+                }
+                if (cursor == 1) {
+                    str.append("是正确的");
+                }
+                break;
+            case 32:
+                if (cursor == 0) {
+                    str.append("没关系");
+                }
+                if (cursor == 1) {
+                    str.append("…留在身边");
+                }
+                break;
+            case 33:
+                if (cursor == 0) {
+                    str.append("要和我们一起");
+                }
+                if (cursor == 1) {
+                    str.append("大干一场？");
+                }
+                break;
+            case 34:
+                if (cursor == 0) {
+                    str.append("为了我…");
+                }
+                if (cursor == 1) {
+                    str.append("真是傻");
+                }
+                break;
+            case 35:
+                if (cursor == 0) {
+                    str.append("好吧…");
+                }
+                if (cursor == 1) {
+                    str.append("不要拖我的后腿");
+                }
+                break;
+            case 36:
+                if (cursor == 0) {
+                    str.append("要在我这下注？");
+                }
+                if (cursor == 1) {
+                    str.append("还是说…");
+                }
+                break;
+            case 37:
+                if (cursor == 0) {
+                    str.append("是么，");
+                }
+                if (cursor == 1) {
+                    str.append("拜托了");
+                }
+                break;
+            case 38:
+                if (cursor == 0) {
+                    str.append("没关系么？");
+                }
+                if (cursor == 1) {
+                    str.append("…我可没有君主的器量");
+                }
+                break;
+            case 39:
+                if (cursor == 0) {
+                    str.append("要来么？");
+                }
+                if (cursor == 1) {
+                    str.append("倒也可以…");
+                }
+                break;
+            case 40:
+                if (cursor == 0) {
+                    str.append("大、大义！");
+                }
+                if (cursor == 1) {
+                    str.append("服、服从我！");
+                }
+                break;
+            case 41:
+                if (cursor == 0) {
+                    // Phase 41's cursor 0 fragment is a single character, the shortest here; no
+                    // case appends null or pads its text, so short results are returned exactly as
+                    // written.
+                    str.append("你");
+                }
+                if (cursor == 1) {
+                    str.append("能感到什么…");
+                }
+                break;
+            case 42:
+                if (cursor == 0) {
+                    str.append("拿出结果，");
+                }
+                if (cursor == 1) {
+                    str.append("那之后再说");
+                }
+                break;
+            case 43:
+                if (cursor == 0) {
+                    str.append("啊，");
+                }
+                if (cursor == 1) {
+                    str.append("跟我来");
+                }
+                break;
+            case 44:
+                if (cursor == 0) {
+                    str.append("我许可了");
+                }
+                if (cursor == 1) {
+                    str.append("…但一定不许背叛啊？");
+                }
+                break;
+            case 45:
+                if (cursor == 0) {
+                    str.append("好吧，");
+                }
+                if (cursor == 1) {
+                    str.append("成为我的力量吧");
+                }
+                break;
+            case 46:
+                if (cursor == 0) {
+                    str.append("要划清");
+                }
+                if (cursor == 1) {
+                    str.append("主从的界限");
+                }
+                break;
+            case 47:
+                if (cursor == 0) {
+                    str.append("感谢，");
+                }
+                if (cursor == 1) {
+                    str.append("请充分让我发挥力量");
+                }
+                break;
+            case 48:
+                if (cursor == 0) {
+                    str.append("要一起");
+                }
+                if (cursor == 1) {
+                    str.append("扰乱这个世界？");
+                }
+                break;
+            case 49:
+                if (cursor == 0) {
+                    str.append("我会回应");
+                }
+                if (cursor == 1) {
+                    str.append("你的活跃");
+                }
+                break;
+            case 50:
+                // Phase 50 is the first case that reads flags. flags[3] is tested before flags[2],
+                // so when both equal 1 the flags[3] text wins. Each byte is widened to int before
+                // the comparison, so only exactly 1 counts; 0, 2 or -1 all fall through to the
+                // next test.
+                if (flags[3] == 1) {
+                    if (cursor == 0) {
+                        str.append("派不上用场的话");
+                    }
+                    if (cursor == 1) {
+                        str.append("就只有死");
+                    }
+                } else if (flags[2] == 1) {
+                    if (cursor == 0) {
+                        str.append("谢谢…");
+                    }
+                    if (cursor == 1) {
+                        str.append("你很可靠");
+                    }
+                } else {
+                    // Reached whenever neither flags[3] nor flags[2] is exactly 1; flags[2] is
+                    // read only after flags[3] has failed its test.
+                    if (cursor == 0) {
+                        str.append("谢谢…");
+                    }
+                    if (cursor == 1) {
+                        str.append("你很可靠");
+                    }
+                }
+                break;
+            case 51:
+                if (cursor == 0) {
+                    str.append("不可靠啊？");
+                }
+                if (cursor == 1) {
+                    str.append("…我可");
+                }
+                break;
+            case 52:
+                if (cursor == 0) {
+                    str.append("唉…");
+                }
+                if (cursor == 1) {
+                    str.append("我就可以么？");
+                }
+                break;
+            case 53:
+                if (cursor == 0) {
+                    str.append("期待你");
+                }
+                if (cursor == 1) {
+                    str.append("作为武人的功绩");
+                }
+                break;
+            case 54:
+                if (cursor == 0) {
+                    str.append("别那么逞强");
+                }
+                if (cursor == 1) {
+                    str.append("…轻松点");
+                }
+                break;
+            case 55:
+                if (cursor == 0) {
+                    str.append("太棒了…");
+                }
+                if (cursor == 1) {
+                    str.append("我期待你");
+                }
+                break;
+            case 56:
+                if (cursor == 0) {
+                    str.append("你的眼神不错…");
+                }
+                if (cursor == 1) {
+                    str.append("靠你了");
+                }
+                break;
+            case 57:
+                if (cursor == 0) {
+                    str.append("为了我的目标");
+                }
+                if (cursor == 1) {
+                    str.append("借给我力量");
+                }
+                break;
+            case 58:
+                if (cursor == 0) {
+                    str.append("只要");
+                }
+                if (cursor == 1) {
+                    str.append("跟我来就好了");
+                }
+                break;
+            case 59:
+                if (cursor == 0) {
+                    str.append("我可");
+                }
+                if (cursor == 1) {
+                    str.append("不需要弱者");
+                }
+                break;
+            case 60:
+                if (cursor == 0) {
+                    // The cursor 0 fragment '不会' has no trailing punctuation and reads straight
+                    // into the cursor 1 fragment '有好事的…', yet this method never joins them; a
+                    // single call returns just one half.
+                    str.append("不会");
+                }
+                if (cursor == 1) {
+                    str.append("有好事的…");
+                }
+                break;
+            case 61:
+                if (cursor == 0) {
+                    str.append("交给你了，");
+                }
+                if (cursor == 1) {
+                    str.append("这样我也能稍微休息下了");
+                }
+                break;
+            case 62:
+                if (cursor == 0) {
+                    str.append("会怎样呢…");
+                }
+                if (cursor == 1) {
+                    str.append("算了就这样吧");
+                }
+                break;
+            case 63:
+                if (cursor == 0) {
+                    str.append("用鲜血洗掉鲜血的战争");
+                }
+                if (cursor == 1) {
+                    str.append("可还是会继续的？");
+                }
+                break;
+            case 64:
+                if (cursor == 0) {
+                    str.append("一起");
+                }
+                if (cursor == 1) {
+                    str.append("前进吧");
+                }
+                break;
+            case 65:
+                if (cursor == 0) {
+                    str.append("你注视的前方，");
+                }
+                if (cursor == 1) {
+                    str.append("和我是一样的？");
+                }
+                break;
+            case 66:
+                if (cursor == 0) {
+                    str.append("用你的实力");
+                }
+                if (cursor == 1) {
+                    str.append("爬上来试试");
+                }
+                break;
+            case 67:
+                if (cursor == 0) {
+                    str.append("抱歉，");
+                }
+                if (cursor == 1) {
+                    // '就靠你了' also closes phases 22 and 73, another case where the cursor 1 text is
+                    // shared across phases.
+                    str.append("就靠你了");
+                }
+                break;
+            case 68:
+                if (cursor == 0) {
+                    str.append("可别");
+                }
+                if (cursor == 1) {
+                    str.append("背叛我啊？");
+                }
+                break;
+            case 69:
+                if (cursor == 0) {
+                    str.append("好吧…");
+                }
+                if (cursor == 1) {
+                    str.append("为我干活");
+                }
+                break;
+            case 70:
+                if (cursor == 0) {
+                    // Phase 70's cursor 0 fragment, at twelve characters, is the longest single
+                    // piece in the switch; it is returned whole, with no truncation or wrapping
+                    // here.
+                    str.append("要是有在战场上牺牲的觉悟");
+                }
+                if (cursor == 1) {
+                    str.append("就来吧");
+                }
+                break;
+            case 71:
+                if (cursor == 0) {
+                    str.append("我的命");
+                }
+                if (cursor == 1) {
+                    str.append("托付与你…");
+                }
+                break;
+            case 72:
+                if (cursor == 0) {
+                    str.append("不错呢，");
+                }
+                if (cursor == 1) {
+                    str.append("越来越好玩了");
+                }
+                break;
+            case 73:
+                if (cursor == 0) {
+                    str.append("若我无力，");
+                }
+                if (cursor == 1) {
+                    str.append("就靠你了");
+                }
+                break;
+            case 74:
+                if (cursor == 0) {
+                    str.append("在人手下干活，");
+                }
+                if (cursor == 1) {
+                    str.append("还真是不习惯");
+                }
+                break;
+            case 75:
+                if (cursor == 0) {
+                    str.append("有些事");
+                }
+                if (cursor == 1) {
+                    str.append("能够向你学习吧…");
+                }
+                break;
+            case 76:
+                if (cursor == 0) {
+                    str.append("战争还在继续…");
+                }
+                if (cursor == 1) {
+                    str.append("一同将其终结吧");
+                }
+                break;
+            case 77:
+                if (cursor == 0) {
+                    str.append("好吧，");
+                }
+                if (cursor == 1) {
+                    str.append("差不多干吧");
+                }
+                break;
+            case 78:
+                if (cursor == 0) {
+                    str.append("我、我会加油的！");
+                }
+                if (cursor == 1) {
+                    str.append("…所以别舍弃我");
+                }
+                break;
+            case 79:
+                if (cursor == 0) {
+                    str.append("有什么目的？");
+                }
+                if (cursor == 1) {
+                    str.append("…虽然不说也没关系");
+                }
+                break;
+            case 80:
+                if (cursor == 0) {
+                    str.append("我并没有才能");
+                }
+                if (cursor == 1) {
+                    str.append("…即使这样你也会支持我？");
+                }
+                break;
+            case 81:
+                if (cursor == 0) {
+                    str.append("如果");
+                }
+                if (cursor == 1) {
+                    str.append("白花钱就好");
+                }
+                break;
+            case 82:
+                if (cursor == 0) {
+                    str.append("多谢你的协力，");
+                }
+                if (cursor == 1) {
+                    str.append("以后请多指教…");
+                }
+                break;
+            case 83:
+                // Phase 83 needs both conditions: state must be exactly 1 and f must not be 25.
+                // For example f = 10, state = 1 and cursor 0 return '我…或许', while f = 25 with
+                // state = 1, or f = 10 with state = 0, drop to the else branch, where cursor 0
+                // returns '好好，'.
+                if (state == 1 && f != 25) {
+                    if (cursor == 0) {
+                        str.append("我…或许");
+                    }
+                    if (cursor == 1) {
+                        str.append("一直在寻找你");
+                    }
+                } else {
+                    // This fallback covers every state other than 1, including negative values,
+                    // and also f equal to 25, so it is the text phase 83 gives under most inputs.
+                    if (cursor == 0) {
+                        str.append("好好，");
+                    }
+                    if (cursor == 1) {
+                        str.append("好好干啊");
+                    }
+                }
+                break;
+            case 84:
+                // Phase 84 tests only flags[12], so flags must have at least 13 entries whenever
+                // phase is 84, even if the caller cares only about cursor 0. With flags[12] == 1
+                // and cursor 1 the result is '成为我的棋子吧'; with any other value cursor 1 gives
+                // '你知道我什么？'.
+                if (flags[12] == 1) {
+                    if (cursor == 0) {
+                        str.append("好吧，");
+                    }
+                    if (cursor == 1) {
+                        str.append("成为我的棋子吧");
+                    }
+                } else {
+                    // Any value of flags[12] other than exactly 1, including 0, 2 or a negative
+                    // byte, selects this branch.
+                    if (cursor == 0) {
+                        str.append("真是粗心…");
+                    }
+                    if (cursor == 1) {
+                        str.append("你知道我什么？");
+                    }
+                }
+                break;
+            case 85:
+                if (cursor == 0) {
+                    str.append("你的信念很强…");
+                }
+                if (cursor == 1) {
+                    str.append("不知我是否能驾驭");
+                }
+                break;
+            case 86:
+                if (cursor == 0) {
+                    str.append("我允许你…");
+                }
+                if (cursor == 1) {
+                    str.append("…谢谢！");
+                }
+                break;
+            case 87:
+                if (cursor == 0) {
+                    str.append("虽然我不怎么可靠，");
+                }
+                if (cursor == 1) {
+                    str.append("也多多指教…");
+                }
+                break;
+        }
+        // Never returns null: when no case or cursor matched, the untouched builder yields an
+        // empty string, so callers can test the result for emptiness instead of null.
+        return str.toString();
+    }
+
+// Looks up dialogue lines for scenes and for paired speakers, keyed by ids and flags.
+	public String getSceneLine(int sceneID, int partnerStateID, int line, byte[] gameVariables, int language) {
+		// Starting from the empty string means every path that matches nothing returns it rather
+		// than null.
+		String dialogline = "";
+		switch(sceneID) {
+		case 21:
+			if(line==0) {
+				dialogline = "放下书本，拿起剑…";
+			}
+			if(line==1) {
+				dialogline = "是么？";
+			}
+			break;
+		case 41:
+			if(line==0) {
+				dialogline = "眼见为虚";
+			}
+			if(line==1) {
+				dialogline = "只会被迷惑而已…";
+			}
+			break;
+		// Scene 50 is the only case whose text depends on gameVariables; every other case returns
+		// the same text whatever the flags hold.
+		case 50:
+			// story flags pick the line; flag 3 wins over flag 2
+			if(gameVariables[3] == 1) {
+				if(line==0) {
+					dialogline = "太天真了…";
+				}
+				if(line==1) {
+					dialogline = "现在能看到世界的真理";
+				}
+			}
+			else {
+				// This is reached only when flag 3 is not 1. If flag 2 is also not 1, nothing is
+				// assigned, so scene 50 returns the empty string. For example, gameVariables[2]=0,
+				// gameVariables[3]=0 and line=0 give "".
+				if(gameVariables[2] == 1) {
+					if(line==0) {
+						dialogline = "我";
+					}
+					if(line==1) {
+						dialogline = "却什么也看不到…";
+					}
+				}
+			}
+			break;
+		case 67:
+			if(line==0) {
+				dialogline = "我把恐惧";
+			}
+			if(line==1) {
+				dialogline = "留在了地狱…";
+			}
+			break;
+		case 84:
+			if(line==0) {
+				dialogline = "时机成熟了";
+			}
+			if(line==1) {
+				dialogline = "已经无法阻止了";
+			}
+			break;
+		case 86:
+			if(line==0) {
+				dialogline = "老太婆…继承祖母的遗志…";
+			}
+			if(line==1) {
+				dialogline = "…虽然她还活着";
+			}
+			break;
+		case 87:
+			if(line==0) {
+				dialogline = "要像姐姐一样";
+			}
+			if(line==1) {
+				dialogline = "加油…";
+			}
+			break;
+		// Scene ids with no case reach this branch and leave the default unchanged.
+		default:
+			break;
+		}
+
+		return dialogline;
+	}
+
+	/**
+	 * Every pair block is a plain if, not an else-if chain, so all of them are evaluated on each
+	 * call and the last block that assigns decides the result. Pairs are ordered: (33, 6) and (6,
+	 * 33) give different lines. Indexes 2, 3 and 12 of gameVariables are read on every call
+	 * whatever the ids are, so the array must hold at least 13 entries or an
+	 * ArrayIndexOutOfBoundsException is thrown.
+	 */
+	public String getPairedLine(int sceneID, int partnerStateID, int line, byte[] gameVariables, int language) {
+		// This stays empty if no pair matches or if line is neither 0 nor 1.
+		String dialogline = "";
+		// Blocks come in mirrored couples, one per ordering of the two ids. A new exchange needs
+		// both blocks; with only one, the reversed call still returns an empty string.
+		if(sceneID == 33 && partnerStateID == 6) {
+			if(line==0) {
+				dialogline = "马那哈、";
+			}
+			if(line==1) {
+				dialogline = "不会手下留情的！";
+			}
+		}
+		if(sceneID == 6 && partnerStateID == 33) {
+			if(line==0) {
+				dialogline = "当、当然！";
+			}
+			if(line==1) {
+				dialogline = "大姐才要，做好觉悟！";
+			}
+		}
+		if(sceneID == 33 && partnerStateID == 52) {
+			if(line==0) {
+				dialogline = "席启尔，";
+			}
+			if(line==1) {
+				dialogline = "拿出真本事来没事！";
+			}
+		}
+		if(sceneID == 52 && partnerStateID == 33) {
+			if(line==0) {
+				dialogline = "稍微留点情，";
+			}
+			if(line==1) {
+				dialogline = "大姐";
+			}
+		}
+		if(sceneID == 6 && partnerStateID == 52) {
+			if(line==0) {
+				dialogline = "对手是大哥";
+			}
+			if(line==1) {
+				dialogline = "能赢！";
+			}
+		}
+		if(sceneID== 52 && partnerStateID == 6) {
+			if(line==0) {
+				dialogline = "明明";
+			}
+			if(line==1) {
+				dialogline = "马上就会哭…";
+			}
+		}
+		// Apart from (50, 69) and (69, 50), which the flag sections overwrite, no id pair is
+		// tested twice. So at most one block matches, and block order matters only for those two
+		// pairs.
+		if(sceneID == 24 && partnerStateID== 28) {
+			if(line==0) {
+				dialogline = "对手是希斯卡的话，";
+			}
+			if(line==1) {
+				dialogline = "能享受一下了";
+			}
+		}
+		if(sceneID == 28 && partnerStateID == 24) {
+			if(line==0) {
+				dialogline = "我也会享受的";
+			}
+			if(line==1) {
+				dialogline = "丽洁";
+			}
+		}
+		if(sceneID == 51 && partnerStateID == 9) {
+			if(line==0) {
+				dialogline = "贵安…";
+			}
+			if(line==1) {
+				dialogline = "才不安呢，姐姐";
+			}
+		}
+		if(sceneID == 9 && partnerStateID== 51) {
+			if(line==0) {
+				dialogline = "在见到你之前，";
+			}
+			if(line==1) {
+				dialogline = "都很好";
+			}
+		}
+		if(sceneID== 71 && partnerStateID== 16) {
+			if(line==0) {
+				dialogline = "难道不能…";
+			}
+			if(line==1) {
+				dialogline = "撤退么？";
+			}
+		}
+		if(sceneID== 16 && partnerStateID== 71) {
+			if(line==0) {
+				dialogline = "思念只是累赘…";
+			}
+			if(line==1) {
+				dialogline = "菲利克斯大人";
+			}
+		}
+		if(sceneID== 44 && partnerStateID== 49) {
+			if(line==0) {
+				dialogline = "在战场上";
+			}
+			if(line==1) {
+				dialogline = "可不会当你是儿子";
+			}
+		}
+		if(sceneID== 49 && partnerStateID== 44) {
+			if(line==0) {
+				dialogline = "哼，";
+			}
+			if(line==1) {
+				dialogline = "到现在才摆出父亲的样子么！";
+			}
+		}
+		if(sceneID== 18 && partnerStateID== 32) {
+			if(line==0) {
+				dialogline = "我要让你知道，";
+			}
+			if(line==1) {
+				dialogline = "谁才是真正的王";
+			}
+		}
+		if(sceneID== 32 && partnerStateID== 18) {
+			if(line==0) {
+				dialogline = "小姑娘…";
+			}
+			if(line==1) {
+				dialogline = "不自量力！";
+			}
+		}
+		if(sceneID== 46 && partnerStateID== 27) {
+			if(line==0) {
+				dialogline = "姐姐大人，";
+			}
+			if(line==1) {
+				dialogline = "今天也很帅气呢";
+			}
+		}
+		if(sceneID== 27 && partnerStateID== 46) {
+			if(line==0) {
+				dialogline = "…我来，";
+			}
+			if(line==1) {
+				dialogline = "让那张嘴闭上吧";
+			}
+		}
+		if(sceneID== 30 && partnerStateID== 67) {
+			if(line==0) {
+				dialogline = "没办法，";
+			}
+			if(line==1) {
+				dialogline = "与兄长大人战斗…";
+			}
+		}
+		if(sceneID== 67 && partnerStateID== 30) {
+			if(line==0) {
+				dialogline = "要完成";
+			}
+			if(line==1) {
+				dialogline = "你的使命，阿尔";
+			}
+		}
+		if(sceneID== 41 && partnerStateID== 34) {
+			if(line==0) {
+				dialogline = "真是空虚…";
+			}
+			if(line==1) {
+				dialogline = "你在寻求什么？";
+			}
+		}
+		if(sceneID== 34 && partnerStateID== 41) {
+			if(line==0) {
+				dialogline = "不知道…";
+			}
+			if(line==1) {
+				dialogline = "我连自己都…";
+			}
+		}
+		if(sceneID== 43 && partnerStateID== 29) {
+			if(line==0) {
+				dialogline = "今天我可心情不好…";
+			}
+			if(line==1) {
+				dialogline = "让开！";
+			}
+		}
+		if(sceneID== 29 && partnerStateID== 43) {
+			if(line==0) {
+				dialogline = "呵呵…";
+			}
+			if(line==1) {
+				dialogline = "你有心情好的时候？";
+			}
+		}
+		if(sceneID== 4 && partnerStateID== 55) {
+			if(line==0) {
+				dialogline = "哦呀，";
+			}
+			if(line==1) {
+				dialogline = "少见的有品位的人";
+			}
+		}
+		if(sceneID== 55 && partnerStateID== 4) {
+			if(line==0) {
+				dialogline = "看来能够有一场";
+			}
+			if(line==1) {
+				dialogline = "美丽的战斗了";
+			}
+		}
+		if(sceneID== 14 && partnerStateID== 20) {
+			if(line==0) {
+				dialogline = "哈…";
+			}
+			if(line==1) {
+				dialogline = "只能打了么…";
+			}
+		}
+		if(sceneID== 20 && partnerStateID== 14) {
+			if(line==0) {
+				dialogline = "不想的话就住手…";
+			}
+			if(line==1) {
+				dialogline = "真烦人";
+			}
+		}
+		if(sceneID== 40 && partnerStateID== 22) {
+			if(line==0) {
+				dialogline = "我、我";
+			}
+			if(line==1) {
+				dialogline = "能做到么…";
+			}
+		}
+		if(sceneID== 22 && partnerStateID== 40) {
+			if(line==0) {
+				dialogline = "你是男孩子吧？";
+			}
+			if(line==1) {
+				dialogline = "坚强点";
+			}
+		}
+		if(sceneID== 26 && partnerStateID== 59) {
+			if(line==0) {
+				dialogline = "别着急…";
+			}
+			if(line==1) {
+				dialogline = "请稍等一下";
+			}
+		}
+		if(sceneID== 59 && partnerStateID== 26) {
+			if(line==0) {
+				dialogline = "哎？啊…";
+			}
+			if(line==1) {
+				dialogline = "真打乱步调…";
+			}
+		}
+		// Id 54 is paired here with 25, and later with 42, 86, 87 and, under flag 12, 84; the
+		// partner id alone decides which exchange is returned.
+		if(sceneID== 54 && partnerStateID== 25) {
+			if(line==0) {
+				dialogline = "我们都老了啊，";
+			}
+			if(line==1) {
+				dialogline = "罗萨";
+			}
+		}
+		if(sceneID== 25 && partnerStateID== 54) {
+			if(line==0) {
+				dialogline = "心态";
+			}
+			if(line==1) {
+				dialogline = "和年轻时没变";
+			}
+		}
+		if(sceneID== 13 && partnerStateID== 64) {
+			if(line==0) {
+				dialogline = "战斗和狩猎，";
+			}
+			if(line==1) {
+				dialogline = "是不一样的？";
+			}
+		}
+		if(sceneID== 64 && partnerStateID== 13) {
+			if(line==0) {
+				dialogline = "是一样的，";
+			}
+			if(line==1) {
+				dialogline = "在都是以命相搏这点上";
+			}
+		}
+		if(sceneID== 12 && partnerStateID== 65) {
+			if(line==0) {
+				dialogline = "在战场上，";
+			}
+			if(line==1) {
+				dialogline = "不存在正义";
+			}
+		}
+		if(sceneID== 65 && partnerStateID== 12) {
+			if(line==0) {
+				dialogline = "没有信念";
+			}
+			if(line==1) {
+				dialogline = "很辛苦吧？";
+			}
+		}
+		if(sceneID== 21 && partnerStateID== 61) {
+			if(line==0) {
+				dialogline = "哎呀，真是";
+			}
+			if(line==1) {
+				dialogline = "稀奇";
+			}
+		}
+		if(sceneID== 61 && partnerStateID== 21) {
+			if(line==0) {
+				dialogline = "宅在书斋里，";
+			}
+			if(line==1) {
+				dialogline = "也有些厌倦了";
+			}
+		}
+		if(sceneID== 19 && partnerStateID== 15) {
+			if(line==0) {
+				dialogline = "不必留情…";
+			}
+			if(line==1) {
+				dialogline = "上了！";
+			}
+		}
+		if(sceneID== 15 && partnerStateID== 19) {
+			if(line==0) {
+				dialogline = "还年轻…";
+			}
+			if(line==1) {
+				dialogline = "但是个好剑士";
+			}
+		}
+		if(sceneID== 38 && partnerStateID== 31) {
+			if(line==0) {
+				dialogline = "就算";
+			}
+			if(line==1) {
+				dialogline = "拼了命…";
+			}
+		}
+		if(sceneID== 31 && partnerStateID== 38) {
+			if(line==0) {
+				dialogline = "这里有";
+			}
+			if(line==1) {
+				dialogline = "赌上性命的价值？";
+			}
+		}
+		if(sceneID== 59 && partnerStateID== 45) {
+			if(line==0) {
+				dialogline = "简单的阵型…";
+			}
+			if(line==1) {
+				dialogline = "是老头啊？";
+			}
+		}
+		if(sceneID== 45 && partnerStateID== 59) {
+			if(line==0) {
+				dialogline = "我不需要";
+			}
+			if(line==1) {
+				dialogline = "没有实用性的花哨";
+			}
+		}
+		if(sceneID== 56 && partnerStateID== 42) {
+			if(line==0) {
+				dialogline = "为了子民，";
+			}
+			if(line==1) {
+				dialogline = "不能退！";
+			}
+		}
+		if(sceneID== 42 && partnerStateID== 56) {
+			if(line==0) {
+				dialogline = "愚蠢…";
+			}
+			if(line==1) {
+				dialogline = "踏平他们，通过这里！";
+			}
+		}
+		// This is the default exchange for (50, 69). The flag sections below reassign the same
+		// variable for the same pair, so this text survives only when neither gameVariables[2] nor
+		// gameVariables[3] equals 1.
+		if(sceneID== 50 && partnerStateID== 69) {
+			if(line==0) {
+				dialogline = "不能够，";
+			}
+			if(line==1) {
+				dialogline = "输给不正当的军队";
+			}
+		}
+		if(sceneID== 69 && partnerStateID== 50) {
+			if(line==0) {
+				dialogline = "也就是说";
+			}
+			if(line==1) {
+				dialogline = "…要趁早除去嫩芽";
+			}
+		}
+		// story flags replace the lines above; flag 3 is checked last and wins
+		if(gameVariables[2] == 1) {
+			if(sceneID== 50 && partnerStateID== 69) {
+				if(line==0) {
+					dialogline = "意图，";
+				}
+				if(line==1) {
+					dialogline = "被发现了…么";
+				}
+			}
+			// The reverse order gets its own override, so both speakers switch text together when
+			// the flag is set.
+			if(sceneID== 69 && partnerStateID== 50) {
+				if(line==0) {
+					dialogline = "当然，";
+				}
+				if(line==1) {
+					dialogline = "即使这样还要挣扎？";
+				}
+			}
+		}
+		// Like the flag 2 section, this one changes only the (50, 69) and (69, 50) pairs and
+		// leaves every other pair as assigned above.
+		if(gameVariables[3] == 1) {
+			if(sceneID== 50 && partnerStateID== 69) {
+				if(line==0) {
+					dialogline = "不要以为";
+				}
+				if(line==1) {
+					dialogline = "我还是以前的我！";
+				}
+			}
+			if(sceneID== 69 && partnerStateID== 50) {
+				if(line==0) {
+					dialogline = "请";
+				}
+				if(line==1) {
+					dialogline = "与我交手…！";
+				}
+			}
+		}
+		// The unconditional blocks resume here. Placing them after the flag sections changes
+		// nothing, because none of them shares ids with the overwritten pairs.
+		if(sceneID== 17 && partnerStateID== 70) {
+			if(line==0) {
+				dialogline = "我不想欺负人…";
+			}
+			if(line==1) {
+				dialogline = "可爱的孩子";
+			}
+		}
+		if(sceneID== 70 && partnerStateID== 17) {
+			if(line==0) {
+				dialogline = "胡说！";
+			}
+			if(line==1) {
+				dialogline = "魔女，我要杀了你！";
+			}
+		}
+		if(sceneID== 37 && partnerStateID== 1) {
+			if(line==0) {
+				dialogline = "请原谅我，";
+			}
+			if(line==1) {
+				dialogline = "以仇报恩…";
+			}
+		}
+		if(sceneID== 1 && partnerStateID== 37) {
+			if(line==0) {
+				dialogline = "务必…";
+			}
+			if(line==1) {
+				dialogline = "不要留情！";
+			}
+		}
+		if(sceneID== 5 && partnerStateID== 48) {
+			if(line==0) {
+				dialogline = "又在";
+			}
+			if(line==1) {
+				dialogline = "干坏事吧？";
+			}
+		}
+		if(sceneID== 48 && partnerStateID== 5) {
+			if(line==0) {
+				dialogline = "别、";
+			}
+			if(line==1) {
+				dialogline = "别缠着我";
+			}
+		}
+		if(sceneID== 72 && partnerStateID== 35) {
+			if(line==0) {
+				dialogline = "嘿嘿，";
+			}
+			if(line==1) {
+				dialogline = "我故意输给你怎么样？";
+			}
+		}
+		if(sceneID== 35 && partnerStateID== 72) {
+			if(line==0) {
+				dialogline = "是不是";
+			}
+			if(line==1) {
+				dialogline = "傻！";
+			}
+		}
+		if(sceneID== 47 && partnerStateID== 10) {
+			if(line==0) {
+				dialogline = "请";
+			}
+			if(line==1) {
+				dialogline = "手下留情";
+			}
+		}
+		if(sceneID== 10 && partnerStateID== 47) {
+			if(line==0) {
+				dialogline = "我不会输的，";
+			}
+			if(line==1) {
+				dialogline = "老师！";
+			}
+		}
+		if(sceneID== 60 && partnerStateID== 13) {
+			if(line==0) {
+				dialogline = "花哨的";
+			}
+			if(line==1) {
+				dialogline = "死神…";
+			}
+		}
+		if(sceneID== 13 && partnerStateID== 60) {
+			if(line==0) {
+				dialogline = "什么啊，";
+			}
+			if(line==1) {
+				dialogline = "没礼貌！";
+			}
+		}
+		if(sceneID== 62 && partnerStateID== 39) {
+			if(line==0) {
+				dialogline = "今天";
+			}
+			if(line==1) {
+				dialogline = "要决出雌雄";
+			}
+		}
+		if(sceneID== 39 && partnerStateID== 62) {
+			if(line==0) {
+				dialogline = "这可，";
+			}
+			if(line==1) {
+				dialogline = "说不定呢…";
+			}
+		}
+		// Id 54 also meets 42 here, while 42 also pairs with 56 earlier. Since lookups need both
+		// ids, these coexist without interfering.
+		if(sceneID== 54 && partnerStateID== 42) {
+			if(line==0) {
+				dialogline = "不会让你";
+			}
+			if(line==1) {
+				dialogline = "死的好看的";
+			}
+		}
+		if(sceneID== 42 && partnerStateID== 54) {
+			if(line==0) {
+				dialogline = "老狸猫，";
+			}
+			if(line==1) {
+				dialogline = "你也没变？";
+			}
+		}
+		if(sceneID== 54 && partnerStateID== 86) {
+			if(line==0) {
+				dialogline = "让人想起";
+			}
+			if(line==1) {
+				dialogline = "年轻的罗萨呢";
+			}
+		}
+		if(sceneID== 86 && partnerStateID== 54) {
+			if(line==0) {
+				dialogline = "一、一点也不像！";
+			}
+			if(line==1) {
+				dialogline = "我才…";
+			}
+		}
+		if(sceneID== 54 && partnerStateID== 87) {
+			if(line==0) {
+				dialogline = "露迪娅，成长了呢";
+			}
+			if(line==1) {
+				dialogline = "以前我可是帮你换过尿布…";
+			}
+		}
+		if(sceneID== 87 && partnerStateID== 54) {
+			if(line==0) {
+				dialogline = "你…那是性骚扰！";
+			}
+			if(line==1) {
+				dialogline = "全军突击！";
+			}
+		}
+		if(sceneID== 3 && partnerStateID== 73) {
+			if(line==0) {
+				dialogline = "明白，";
+			}
+			if(line==1) {
+				dialogline = "我也有这个打算";
+			}
+		}
+		if(sceneID== 73 && partnerStateID== 3) {
+			if(line==0) {
+				dialogline = "莉亚，";
+			}
+			if(line==1) {
+				dialogline = "我会全力上的";
+			}
+		}
+		if(sceneID== 11 && partnerStateID== 74) {
+			if(line==0) {
+				dialogline = "你、你说什么！";
+			}
+			if(line==1) {
+				dialogline = "以前不过是个女仆！";
+			}
+		}
+		if(sceneID== 74 && partnerStateID== 11) {
+			if(line==0) {
+				dialogline = "开始扫除！";
+			}
+			if(line==1) {
+				dialogline = "把大小姐也清扫干净";
+			}
+		}
+		if(sceneID== 75 && partnerStateID== 78) {
+			if(line==0) {
+				dialogline = "你前进的方向，";
+			}
+			if(line==1) {
+				dialogline = "并不是确定的前路…你明白么";
+			}
+		}
+		if(sceneID== 78 && partnerStateID== 75) {
+			if(line==0) {
+				dialogline = "是、是！";
+			}
+			if(line==1) {
+				dialogline = "老师，我上了！";
+			}
+		}
+		if(sceneID== 76 && partnerStateID== 66) {
+			if(line==0) {
+				dialogline = "魔王么…";
+			}
+			if(line==1) {
+				dialogline = "作为敌人来说没有不足！";
+			}
+		}
+		if(sceneID== 66 && partnerStateID== 76) {
+			if(line==0) {
+				dialogline = "虽然并非我愿的称呼";
+			}
+			if(line==1) {
+				dialogline = "我来当你的对手";
+			}
+		}
+		if(sceneID== 79 && partnerStateID== 57) {
+			if(line==0) {
+				dialogline = "还在执着过去";
+			}
+			if(line==1) {
+				dialogline = "愚蠢…";
+			}
+		}
+		if(sceneID== 57 && partnerStateID== 79) {
+			if(line==0) {
+				dialogline = "即使愚蠢…";
+			}
+			if(line==1) {
+				dialogline = "那也是我的活法";
+			}
+		}
+		if(sceneID== 80 && partnerStateID== 47) {
+			if(line==0) {
+				dialogline = "老爹，";
+			}
+			if(line==1) {
+				dialogline = "我也是有志气的";
+			}
+		}
+		if(sceneID== 47 && partnerStateID== 80) {
+			if(line==0) {
+				dialogline = "那就贯彻下去，";
+			}
+			if(line==1) {
+				dialogline = "别停住脚步";
+			}
+		}
+		if(sceneID== 81 && partnerStateID== 68) {
+			if(line==0) {
+				dialogline = "找到你了！";
+			}
+			if(line==1) {
+				dialogline = "快还钱！";
+			}
+		}
+		if(sceneID== 68 && partnerStateID== 81) {
+			if(line==0) {
+				dialogline = "那、那个";
+			}
+			if(line==1) {
+				dialogline = "不是我！";
+			}
+		}
+		if(sceneID== 82 && partnerStateID== 58) {
+			if(line==0) {
+				dialogline = "决不要";
+			}
+			if(line==1) {
+				dialogline = "输给你";
+			}
+		}
+		if(sceneID== 58 && partnerStateID== 82) {
+			if(line==0) {
+				dialogline = "我";
+			}
+			if(line==1) {
+				dialogline = "也一样！";
+			}
+		}
+		if(sceneID== 85 && partnerStateID== 36) {
+			if(line==0) {
+				dialogline = "尝尝";
+			}
+			if(line==1) {
+				dialogline = "我的必杀奥义！";
+			}
+		}
+		if(sceneID== 36 && partnerStateID== 85) {
+			if(line==0) {
+				dialogline = "哎呀…";
+			}
+			if(line==1) {
+				dialogline = "虽然好可怕但真期待呢";
+			}
+		}
+		// Ids 86 and 87 also have entries in getSceneLine's switch. The two methods never call
+		// each other, so text edited in one does not appear in the other.
+		if(sceneID== 86 && partnerStateID== 25) {
+			if(line==0) {
+				dialogline = "对不起…";
+			}
+			if(line==1) {
+				dialogline = "为了我去死吧！";
+			}
+		}
+		if(sceneID== 25 && partnerStateID== 86) {
+			if(line==0) {
+				dialogline = "再忍耐个５０年";
+			}
+			if(line==1) {
+				dialogline = "就轮到你了";
+			}
+		}
+		if(sceneID== 87 && partnerStateID== 25) {
+			if(line==0) {
+				dialogline = "婆婆…";
+			}
+			if(line==1) {
+				dialogline = "对不起…";
+			}
+		}
+		if(sceneID== 25 && partnerStateID== 87) {
+			if(line==0) {
+				dialogline = "超越我，";
+			}
+			if(line==1) {
+				dialogline = "变得更强";
+			}
+		}
+		if(sceneID== 87 && partnerStateID== 86) {
+			if(line==0) {
+				dialogline = "姐姐…";
+			}
+			if(line==1) {
+				dialogline = "对不起…";
+			}
+		}
+		if(sceneID== 86 && partnerStateID== 87) {
+			if(line==0) {
+				dialogline = "鲁迪，尽情来吧";
+			}
+			if(line==1) {
+				dialogline = "没关系！";
+			}
+		}
+
+		// lines that only exist once story flag 12 is set
+		if(gameVariables[12] == 1) {
+			// Every pair in this section has id 84 on one side, and no block outside it tests 84.
+			// So when gameVariables[12] is not exactly 1, any pair involving 84 returns the empty
+			// string.
+			if(sceneID== 84 && partnerStateID== 10) {
+				if(line==0) {
+					dialogline = "没有死的觉悟的人快离开";
+				}
+				if(line==1) {
+					dialogline = "这里是小孩子玩沙子的地方么？";
+				}
+			}
+			if(sceneID== 10 && partnerStateID== 84) {
+				if(line==0) {
+					dialogline = "什么英雄…不过是个";
+				}
+				if(line==1) {
+					dialogline = "在上次大战中不停杀戮的男人！";
+				}
+			}
+			if(sceneID== 84 && partnerStateID== 12) {
+				if(line==0) {
+					dialogline = "那时候的小女孩…";
+				}
+				if(line==1) {
+					dialogline = "真是成长了";
+				}
+			}
+			if(sceneID== 12 && partnerStateID== 84) {
+				if(line==0) {
+					dialogline = "过去的英雄…";
+				}
+				if(line==1) {
+					dialogline = "就对手来说没有不足";
+				}
+			}
+			if(sceneID== 84 && partnerStateID== 66) {
+				if(line==0) {
+					dialogline = "你这样的就是魔王…";
+				}
+				if(line==1) {
+					dialogline = "这时代也真是轻松";
+				}
+			}
+			if(sceneID== 66 && partnerStateID== 84) {
+				if(line==0) {
+					dialogline = "你这样的能被成为英雄的时代";
+				}
+				if(line==1) {
+					dialogline = "也是一样";
+				}
+			}
+			if(sceneID== 84 && partnerStateID== 44) {
+				if(line==0) {
+					dialogline = "没有恨…只是";
+				}
+				if(line==1) {
+					dialogline = "我无法压抑这血的冲动";
+				}
+			}
+			if(sceneID== 44 && partnerStateID== 84) {
+				if(line==0) {
+					dialogline = "你还活着啊…";
+				}
+				if(line==1) {
+					dialogline = "我应该杀了你的";
+				}
+			}
+			if(sceneID== 84 && partnerStateID== 69) {
+				if(line==0) {
+					dialogline = "好吧…让我";
+				}
+				if(line==1) {
+					dialogline = "讨伐昔日的主君";
+				}
+			}
+			// The (69, 84) pair is separate from the (69, 50) pair overridden by flags 2 and 3;
+			// flag 12 alone controls this one.
+			if(sceneID== 69 && partnerStateID== 84) {
+				if(line==0) {
+					dialogline = "殿、殿下…！";
+				}
+				if(line==1) {
+					dialogline = "请您与我交手";
+				}
+			}
+			if(sceneID== 84 && partnerStateID== 32) {
+				if(line==0) {
+					dialogline = "好吧…";
+				}
+				if(line==1) {
+					dialogline = "全力来吧";
+				}
+			}
+			if(sceneID== 32 && partnerStateID== 84) {
+				if(line==0) {
+					dialogline = "你就是希瓦！…我要";
+				}
+				if(line==1) {
+					dialogline = "为一族报仇！";
+				}
+			}
+			if(sceneID== 84 && partnerStateID== 54) {
+				if(line==0) {
+					dialogline = "对于老年人";
+				}
+				if(line==1) {
+					dialogline = "任务太过沉重了吧";
+				}
+			}
+			if(sceneID== 54 && partnerStateID== 84) {
+				if(line==0) {
+					dialogline = "好久不见…小子";
+				}
+				if(line==1) {
+					dialogline = "我还好好活着";
+				}
+			}
+			if(sceneID== 84 && partnerStateID== 25) {
+				if(line==0) {
+					dialogline = "虽然不想向老人拔剑";
+				}
+				if(line==1) {
+					dialogline = "请您撤退";
+				}
+			}
+			if(sceneID== 25 && partnerStateID== 84) {
+				if(line==0) {
+					dialogline = "你不需要子孙";
+				}
+				if(line==1) {
+					dialogline = "这是我最后的使命…！";
+				}
+			}
+			if(sceneID== 84 && partnerStateID== 9) {
+				if(line==0) {
+					dialogline = "对于你不能大意";
+				}
+				if(line==1) {
+					dialogline = "我会尽全力";
+				}
+			}
+			if(sceneID== 9 && partnerStateID== 84) {
+				if(line==0) {
+					dialogline = "一定要在这解决你";
+				}
+				if(line==1) {
+					dialogline = "希瓦！";
+				}
+			}
+			if(sceneID== 84 && partnerStateID== 51) {
+				if(line==0) {
+					dialogline = "我也是同感…";
+				}
+				if(line==1) {
+					dialogline = "真是恐怖的姐弟";
+				}
+			}
+			if(sceneID== 51 && partnerStateID== 84) {
+				if(line==0) {
+					dialogline = "时隔好久";
+				}
+				if(line==1) {
+					dialogline = "能享受一番了…";
+				}
+			}
+			if(sceneID== 84 && partnerStateID== 57) {
+				if(line==0) {
+					dialogline = "这可不是只靠觉悟，";
+				}
+				if(line==1) {
+					dialogline = "就能怎样的事";
+				}
+			}
+			if(sceneID== 57 && partnerStateID== 84) {
+				if(line==0) {
+					dialogline = "即使力所不及…";
+				}
+				if(line==1) {
+					dialogline = "也要报一箭之仇！";
+				}
+			}
+			if(sceneID== 84 && partnerStateID== 79) {
+				if(line==0) {
+					dialogline = "没有必要";
+				}
+				if(line==1) {
+					dialogline = "浪费生命…";
+				}
+			}
+			if(sceneID== 79 && partnerStateID== 84) {
+				if(line==0) {
+					dialogline = "一族的仇…";
+				}
+				if(line==1) {
+					dialogline = "…果然我也…";
+				}
+			}
+		}
+
+		// This returns whatever the last matching block assigned, or the initial empty string when
+		// no block matched.
+		return dialogline;
+	}
+
+/*
+ * Maps an ordered pair of integer IDs and a line index to a fixed text, returning an empty string
+ * when nothing matches. A single method tests every pair block in sequence without returning
+ * early, so a later matching block overwrites an earlier one. Two entries of the byte array act as
+ * switches: one replaces the text of an existing pair and one enables a group of extra pairs. No
+ * state is kept between calls, so the result depends only on the arguments.
+ */
+	// Looks up the line of dialogue for a given speaker, listener and line index.
+	public String getDialogueLine(int p1, int p2, int line, byte[] flag, int rand) {
+		// Starts empty so that a pair with no block, or any line index other than 0 or 1, returns
+		// an empty string; for example p1 = 33, p2 = 6, line = 2 matches the pair but neither line
+		// test.
+		String text = "";
+		// Each block matches one ordered pair only. The reverse pair (6, 33) has its own block
+		// below with different text, so swapping p1 and p2 changes the result.
+		if (p1 == 33 && p2 == 6) {
+			if (line == 0)
+				text = "出人意料，";
+			if (line == 1)
+				text = "马那哈或许也很合适";
+		}
+		if (p1 == 6 && p2 == 33) {
+			if (line == 0)
+				text = "和大姐一起么…";
+			if (line == 1)
+				text = "也不错";
+		}
+		if (p1 == 33 && p2 == 52) {
+			if (line == 0)
+				text = "你";
+			if (line == 1)
+				text = "没事么？";
+		}
+		if (p1 == 52 && p2 == 33) {
+			if (line == 0)
+				text = "大姐";
+			if (line == 1)
+				text = "也有大意的时候";
+		}
+		if (p1 == 6 && p2 == 52) {
+			if (line == 0)
+				text = "一、一点的话";
+			if (line == 1)
+				text = "我也可以帮忙？";
+		}
+		if (p1 == 52 && p2 == 6) {
+			if (line == 0)
+				text = "我必须";
+			if (line == 1)
+				text = "要保护好";
+		}
+		// Apart from (50, 69) and (69, 50), no ordered pair appears in more than one block, so
+		// reordering the unflagged blocks would not change any result.
+		if (p1 == 24 && p2 == 28) {
+			if (line == 0)
+				text = "什么时候，";
+			if (line == 1)
+				text = "再一起喝酒吧";
+		}
+		if (p1 == 28 && p2 == 24) {
+			if (line == 0)
+				text = "以后";
+			if (line == 1)
+				text = "可能会变得好玩";
+		}
+		if (p1 == 51 && p2 == 9) {
+			if (line == 0)
+				text = "这就是所谓的…";
+			if (line == 1)
+				text = "放下面子";
+		}
+		if (p1 == 9 && p2 == 51) {
+			if (line == 0)
+				text = "有趣…";
+			if (line == 1)
+				text = "让我见识见识，你的觉悟";
+		}
+		if (p1 == 71 && p2 == 16) {
+			if (line == 0)
+				text = "这条命，";
+			if (line == 1)
+				text = "献给你";
+		}
+		if (p1 == 16 && p2 == 71) {
+			if (line == 0)
+				text = "…我很";
+			if (line == 1)
+				text = "荣幸";
+		}
+		if (p1 == 44 && p2 == 49) {
+			if (line == 0)
+				text = "好吧…";
+			if (line == 1)
+				text = "让我看看你的成长";
+		}
+		if (p1 == 49 && p2 == 44) {
+			if (line == 0)
+				text = "结果我，";
+			if (line == 1)
+				text = "还是逃不出你的手掌么…";
+		}
+		if (p1 == 46 && p2 == 27) {
+			if (line == 0)
+				text = "我与您一起去，";
+			if (line == 1)
+				text = "姐姐大人";
+		}
+		if (p1 == 27 && p2 == 46) {
+			if (line == 0)
+				text = "以你的器量…";
+			if (line == 1)
+				text = "不，我不该说什么";
+		}
+		if (p1 == 30 && p2 == 67) {
+			if (line == 0)
+				text = "如果能";
+			if (line == 1)
+				text = "帮上兄长大人的话";
+		}
+		if (p1 == 67 && p2 == 30) {
+			if (line == 0)
+				text = "阿尔，";
+			if (line == 1)
+				text = "随你喜欢…";
+		}
+		if (p1 == 54 && p2 == 25) {
+			if (line == 0)
+				text = "没有以前的霸气了呢，";
+			if (line == 1)
+				text = "罗萨";
+		}
+		if (p1 == 25 && p2 == 54) {
+			if (line == 0)
+				text = "昔日的敌人";
+			if (line == 1)
+				text = "是今日的战友";
+		}
+		if (p1 == 50 && p2 == 69) {
+			if (line == 0)
+				text = "这也是";
+			if (line == 1)
+				text = "机缘巧合…";
+		}
+		if (p1 == 69 && p2 == 50) {
+			if (line == 0)
+				text = "你，";
+			if (line == 1)
+				text = "需要我吧";
+		}
+		// flag must hold at least 4 entries, since index 3 is read on every call whatever the IDs
+		// are. When it equals 1, this block reassigns the text for (50, 69) and (69, 50) already
+		// set above. That works only because it comes after those blocks and nothing returns
+		// early; moving it earlier would let the unflagged text win. Any other value leaves the
+		// earlier text in place.
+		if (flag[3] == 1) {
+			if (p1 == 50 && p2 == 69) {
+				if (line == 0)
+					text = "还真是，";
+				if (line == 1)
+					text = "变得嚣张了…";
+			}
+			if (p1 == 69 && p2 == 50) {
+				if (line == 0)
+					text = "是！";
+				if (line == 1)
+					text = "将此命献上";
+			}
+		}
+		// Not affected by flag[3]; matching continues for the remaining pairs on every call.
+		if (p1 == 17 && p2 == 70) {
+			if (line == 0)
+				text = "呵呵…";
+			if (line == 1)
+				text = "似乎变得好玩了";
+		}
+		if (p1 == 70 && p2 == 17) {
+			if (line == 0)
+				text = "要是做了恶事我会杀了你，";
+			if (line == 1)
+				text = "听到了么";
+		}
+		if (p1 == 37 && p2 == 1) {
+			if (line == 0)
+				text = "终于到了";
+			if (line == 1)
+				text = "我的归处";
+		}
+		if (p1 == 1 && p2 == 37) {
+			if (line == 0)
+				text = "还真是";
+			if (line == 1)
+				text = "有切不断的缘";
+		}
+		if (p1 == 5 && p2 == 48) {
+			if (line == 0)
+				text = "好吧，";
+			if (line == 1)
+				text = "我会留在你身边！";
+		}
+		if (p1 == 48 && p2 == 5) {
+			if (line == 0)
+				text = "真是的…";
+			if (line == 1)
+				text = "没办法！";
+		}
+		if (p1 == 72 && p2 == 35) {
+			if (line == 0)
+				text = "真靠不住";
+			if (line == 1)
+				text = "看不下去";
+		}
+		if (p1 == 35 && p2 == 72) {
+			if (line == 0)
+				text = "真是让人心急，";
+			if (line == 1)
+				text = "坚持住";
+		}
+		if (p1 == 47 && p2 == 10) {
+			if (line == 0)
+				text = "嗯，";
+			if (line == 1)
+				text = "变得优秀了";
+		}
+		if (p1 == 10 && p2 == 47) {
+			if (line == 0)
+				text = "老师，";
+			if (line == 1)
+				text = "又要承蒙您指导了";
+		}
+		if (p1 == 62 && p2 == 39) {
+			if (line == 0)
+				text = "虽然不爽…";
+			if (line == 1)
+				text = "也好吧";
+		}
+		if (p1 == 39 && p2 == 62) {
+			if (line == 0)
+				text = "这是";
+			if (line == 1)
+				text = "吹得什么风？";
+		}
+		if (p1 == 54 && p2 == 86) {
+			if (line == 0)
+				text = "罗萨的孙女…";
+			if (line == 1)
+				text = "也不能不帮";
+		}
+		if (p1 == 86 && p2 == 54) {
+			if (line == 0)
+				text = "好、好像";
+			if (line == 1)
+				text = "不好办的爷爷…";
+		}
+		// Only the direction with 87 first is defined for IDs 87 and 54; calling with p1 = 54, p2
+		// = 87 matches no block and returns an empty string.
+		if (p1 == 87 && p2 == 54) {
+			if (line == 0)
+				text = "小、小时候的话";
+			if (line == 1)
+				text = "我可不听！";
+		}
+		if (p1 == 73 && p2 == 3) {
+			if (line == 0)
+				text = "就算我在身边";
+			if (line == 1)
+				text = "也别太高兴了？";
+		}
+		if (p1 == 3 && p2 == 73) {
+			if (line == 0)
+				text = "果然还是";
+			if (line == 1)
+				text = "和姐姐在一起好";
+		}
+		if (p1 == 74 && p2 == 11) {
+			if (line == 0)
+				text = "对于大小姐，";
+			if (line == 1)
+				text = "我果然是或不可缺的";
+		}
+		if (p1 == 11 && p2 == 74) {
+			if (line == 0)
+				text = "我、我";
+			if (line == 1)
+				text = "成为你的仆人…";
+		}
+		if (p1 == 75 && p2 == 78) {
+			if (line == 0)
+				text = "还有，";
+			if (line == 1)
+				text = "很多要教的事…";
+		}
+		if (p1 == 78 && p2 == 75) {
+			if (line == 0)
+				text = "老师，";
+			if (line == 1)
+				text = "请您指导我！";
+		}
+		if (p1 == 79 && p2 == 57) {
+			if (line == 0)
+				text = "我才不需要";
+			if (line == 1)
+				text = "你的保护";
+		}
+		if (p1 == 57 && p2 == 79) {
+			if (line == 0)
+				text = "看在同族的份上，";
+			if (line == 1)
+				text = "我会帮你";
+		}
+		if (p1 == 80 && p2 == 47) {
+			if (line == 0)
+				text = "老爹…";
+			if (line == 1)
+				text = "结果我一个人还是什么都干不了";
+		}
+		if (p1 == 47 && p2 == 80) {
+			if (line == 0)
+				text = "被儿子使唤";
+			if (line == 1)
+				text = "…倒也不错";
+		}
+		if (p1 == 81 && p2 == 68) {
+			if (line == 0)
+				text = "啊？成为你的部下？";
+			if (line == 1)
+				text = "…为什么？";
+		}
+		if (p1 == 68 && p2 == 81) {
+			if (line == 0)
+				text = "真、真的假的…";
+			if (line == 1)
+				text = "太糟糕了…";
+		}
+		if (p1 == 82 && p2 == 58) {
+			if (line == 0)
+				text = "…一定";
+			if (line == 1)
+				text = "很爽快吧";
+		}
+		if (p1 == 58 && p2 == 82) {
+			if (line == 0)
+				text = "没办法…";
+			if (line == 1)
+				text = "幼馴染のよしみだ";
+		}
+		if (p1 == 85 && p2 == 36) {
+			if (line == 0)
+				text = "私の霊力を";
+			if (line == 1)
+				text = "認めてるって事ね？";
+		}
+		if (p1 == 36 && p2 == 85) {
+			if (line == 0)
+				text = "これも、";
+			if (line == 1)
+				text = "占いで決めた？";
+		}
+		if (p1 == 86 && p2 == 25) {
+			if (line == 0)
+				text = "嫌…絶対に嫌！";
+			if (line == 1)
+				text = "自由を返して！";
+		}
+		if (p1 == 25 && p2 == 86) {
+			if (line == 0)
+				text = "少しは妹を見習いなさい…";
+			if (line == 1)
+				text = "遊んでばかり";
+		}
+		if (p1 == 87 && p2 == 25) {
+			if (line == 0)
+				text = "お婆ちゃん…";
+			if (line == 1)
+				text = "私頑張る！";
+		}
+		if (p1 == 25 && p2 == 87) {
+			if (line == 0)
+				text = "もう少しナディアの様に…";
+			if (line == 1)
+				text = "ルティアは真面目過ぎるの";
+		}
+		if (p1 == 87 && p2 == 86) {
+			if (line == 0)
+				text = "お姉ちゃん！";
+			if (line == 1)
+				text = "…一緒にいても良い？";
+		}
+		if (p1 == 86 && p2 == 87) {
+			if (line == 0)
+				text = "ルーには指一本";
+			if (line == 1)
+				text = "触れさせないわ！";
+		}
+		// Index 12 is read on every call, so flag needs at least 13 entries or an
+		// ArrayIndexOutOfBoundsException is thrown before the return, even for pairs outside this
+		// block. Every pair here involves ID 84, so ID 84 yields text only when flag[12] is
+		// exactly 1; otherwise, for example, p1 = 84, p2 = 10 returns an empty string.
+		if (flag[12] == 1) {
+			if (p1 == 84 && p2 == 10) {
+				if (line == 0)
+					text = "お前に私を飼う事が";
+				if (line == 1)
+					text = "出来るのか？";
+			}
+			if (p1 == 10 && p2 == 84) {
+				if (line == 0)
+					text = "……はい…";
+				if (line == 1)
+					text = "";
+			}
+			if (p1 == 84 && p2 == 66) {
+				if (line == 0)
+					text = "そうか…";
+				if (line == 1)
+					text = "それも面白かろう";
+			}
+			if (p1 == 66 && p2 == 84) {
+				if (line == 0)
+					text = "因縁だな…";
+				if (line == 1)
+					text = "仕方あるまい";
+			}
+			if (p1 == 84 && p2 == 44) {
+				if (line == 0)
+					text = "いつまで";
+				if (line == 1)
+					text = "鎖で繋いでおけるかな？";
+			}
+			if (p1 == 44 && p2 == 84) {
+				if (line == 0)
+					text = "世の流れなれど、";
+				if (line == 1)
+					text = "いずれ逆らう事もあろう";
+			}
+			if (p1 == 84 && p2 == 69) {
+				if (line == 0)
+					text = "時は流れている…";
+				if (line == 1)
+					text = "という事か";
+			}
+			if (p1 == 69 && p2 == 84) {
+				if (line == 0)
+					text = "あの頃の懐かしさも…";
+				if (line == 1)
+					text = "恐怖も…";
+			}
+			if (p1 == 84 && p2 == 32) {
+				if (line == 0)
+					text = "面白い…";
+				if (line == 1)
+					text = "飼い慣らしてみよ";
+			}
+			if (p1 == 32 && p2 == 84) {
+				if (line == 0)
+					text = "何たる屈辱…";
+				if (line == 1)
+					text = "";
+			}
+			if (p1 == 84 && p2 == 25) {
+				if (line == 0)
+					text = "それも";
+				if (line == 1)
+					text = "宜しいでしょう";
+			}
+			if (p1 == 25 && p2 == 84) {
+				if (line == 0)
+					text = "あなたにこの老骨が";
+				if (line == 1)
+					text = "必要とは思えない…";
+			}
+			if (p1 == 84 && p2 == 9) {
+				if (line == 0)
+					text = "互いに気が抜けぬ";
+				if (line == 1)
+					text = "日々となろうな…";
+			}
+			if (p1 == 9 && p2 == 84) {
+				if (line == 0)
+					text = "心まで屈したとは";
+				if (line == 1)
+					text = "思われぬように…";
+			}
+			if (p1 == 84 && p2 == 57) {
+				if (line == 0)
+					text = "お前には";
+				if (line == 1)
+					text = "使いこなせまい";
+			}
+			if (p1 == 57 && p2 == 84) {
+				if (line == 0)
+					text = "ぐぅ…";
+				if (line == 1)
+					text = "";
+			}
+			if (p1 == 84 && p2 == 79) {
+				if (line == 0)
+					text = "大したものだ…";
+				if (line == 1)
+					text = "私を従えるか";
+			}
+			if (p1 == 79 && p2 == 84) {
+				if (line == 0)
+					text = "戯れですか？";
+				if (line == 1)
+					text = "…良いでしょう";
+			}
+		}
+		// Returns the last text assigned, never null, because the initial value and every
+		// assignment are string literals.
+		return text;
+	}
+
+/*
+ * Looks up one of two fixed Japanese lines of dialogue for an ordered pair of character ids and a
+ * line index, and returns an empty string when nothing matches. The single method runs every pair
+ * test in turn with plain ifs rather than else-if, so a later matching block overwrites any
+ * earlier assignment to the same local. Two blocks guarded by single bytes of the flags array come
+ * after the plain pair tests. They can replace the text of a pair already matched above, or add
+ * pairs that exist only while the flag is set. No state is kept between calls, so calls can come
+ * in any order.
+ */
+/**
+ * Has no fields, and its one method reads only its arguments, so one instance can serve any number
+ * of callers and the same arguments always give the same text.
+ */
+    /**
+     * Gets the text for speakerId talking to partnerId, where lineIndex 0 is the first line and 1
+     * the second; any other index falls through every block and yields the empty string. Pairs are
+     * directional: (0x21, 0x06) and (0x06, 0x21) are separate blocks with different text. flags is
+     * always read at indexes 0x03 and 0x0C, whatever the ids, so it must be non-null and hold at
+     * least 13 bytes, or the call throws instead of returning.
+     */
+    public String getDialogueText(int speakerId, int partnerId, int lineIndex, byte[] flags, int friendshipCount) {
+        // Default result, kept when no block matches; one flagged block also assigns an empty
+        // string on purpose, so an empty return does not prove the pair is unknown.
+        String text = "";
+
+        // Each pairing is written as two blocks, one per direction, each with its own two lines;
+        // the speaker is always the first id tested, so swapping the arguments selects the
+        // partner's reply instead.
+        if (speakerId == 0x21 && partnerId == 0x06) {
+            if (lineIndex == 0) {
+                text = "嬉しいね、";
+            }
+            if (lineIndex == 1) {
+                text = "頼りにしてるよ、マナハ";
+            }
+        }
+        if (speakerId == 0x06 && partnerId == 0x21) {
+            if (lineIndex == 0) {
+                text = "姉貴がいてくれれば、";
+            }
+            if (lineIndex == 1) {
+                text = "心強い…かな";
+            }
+        }
+
+        if (speakerId == 0x21 && partnerId == 0x34) {
+            if (lineIndex == 0) {
+                text = "フラフラしてるよりマシだ";
+            }
+            if (lineIndex == 1) {
+                text = "ここにいろ";
+            }
+        }
+        if (speakerId == 0x34 && partnerId == 0x21) {
+            if (lineIndex == 0) {
+                text = "助かるぜ、姉貴";
+            }
+            if (lineIndex == 1) {
+                text = "…強ぇからな";
+            }
+        }
+
+        if (speakerId == 0x06 && partnerId == 0x34) {
+            if (lineIndex == 0) {
+                text = "手伝ってくれるのか？";
+            }
+            if (lineIndex == 1) {
+                text = "ありがとう、兄貴";
+            }
+        }
+        if (speakerId == 0x34 && partnerId == 0x06) {
+            if (lineIndex == 0) {
+                text = "大人しくここにいろ";
+            }
+            if (lineIndex == 1) {
+                text = "俺が護ってやる";
+            }
+        }
+
+        // All pair conditions require exact equality on both ids, so among the unguarded blocks at
+        // most one can match a given call; only the flag-guarded sections can assign text a second
+        // time.
+        if (speakerId == 0x18 && partnerId == 0x1C) {
+            if (lineIndex == 0) {
+                text = "ありがたい";
+            }
+            if (lineIndex == 1) {
+                text = "酒も美味くなる";
+            }
+        }
+        if (speakerId == 0x1C && partnerId == 0x18) {
+            if (lineIndex == 0) {
+                text = "助かるよ";
+            }
+            if (lineIndex == 1) {
+                text = "楽しくやろう";
+            }
+        }
+
+        if (speakerId == 0x33 && partnerId == 0x09) {
+            if (lineIndex == 0) {
+                text = "巡り合わせでしょうな…";
+            }
+            if (lineIndex == 1) {
+                text = "姉上";
+            }
+        }
+        if (speakerId == 0x09 && partnerId == 0x33) {
+            if (lineIndex == 0) {
+                text = "たまには役に立て";
+            }
+            if (lineIndex == 1) {
+                text = "不詳の弟よ";
+            }
+        }
+
+        if (speakerId == 0x47 && partnerId == 0x10) {
+            if (lineIndex == 0) {
+                text = "傍にお留まり下さい";
+            }
+            if (lineIndex == 1) {
+                text = "…必ずや私が護ります";
+            }
+        }
+        if (speakerId == 0x10 && partnerId == 0x47) {
+            if (lineIndex == 0) {
+                text = "お傍に…";
+            }
+            if (lineIndex == 1) {
+                text = "いて下さいますか？";
+            }
+        }
+
+        if (speakerId == 0x2C && partnerId == 0x31) {
+            if (lineIndex == 0) {
+                text = "少しは…";
+            }
+            if (lineIndex == 1) {
+                text = "…学んだのか？";
+            }
+        }
+        if (speakerId == 0x31 && partnerId == 0x2C) {
+            if (lineIndex == 0) {
+                text = "昔の俺ではない…";
+            }
+            if (lineIndex == 1) {
+                text = "実力をお見せしよう";
+            }
+        }
+
+        if (speakerId == 0x2E && partnerId == 0x1B) {
+            if (lineIndex == 0) {
+                text = "少しは見違えたでしょう？";
+            }
+            if (lineIndex == 1) {
+                text = "姉様";
+            }
+        }
+        if (speakerId == 0x1B && partnerId == 0x2E) {
+            if (lineIndex == 0) {
+                text = "まだ私の下で学べ";
+            }
+            if (lineIndex == 1) {
+                text = "…ロア";
+            }
+        }
+
+        if (speakerId == 0x1E && partnerId == 0x43) {
+            if (lineIndex == 0) {
+                text = "ありがとう、兄様";
+            }
+            if (lineIndex == 1) {
+                text = "私は強くなれます";
+            }
+        }
+        if (speakerId == 0x43 && partnerId == 0x1E) {
+            if (lineIndex == 0) {
+                text = "頼りない俺だが…";
+            }
+            if (lineIndex == 1) {
+                text = "アルを護る事は出来る";
+            }
+        }
+
+        if (speakerId == 0x36 && partnerId == 0x19) {
+            if (lineIndex == 0) {
+                text = "バカなわしには頼もしい";
+            }
+            if (lineIndex == 1) {
+                text = "支えて下され";
+            }
+        }
+        if (speakerId == 0x19 && partnerId == 0x36) {
+            if (lineIndex == 0) {
+                text = "背中は";
+            }
+            if (lineIndex == 1) {
+                text = "お預けしましょう";
+            }
+        }
+
+        // These are the default lines for this pair. The flags[0x03] block below tests the same
+        // two directions again and overwrites both lines when that byte is 1, so these strings are
+        // returned only when the byte holds any other value.
+        if (speakerId == 0x32 && partnerId == 0x45) {
+            if (lineIndex == 0) {
+                text = "また、力を";
+            }
+            if (lineIndex == 1) {
+                text = "貸してくれるか？";
+            }
+        }
+        if (speakerId == 0x45 && partnerId == 0x32) {
+            if (lineIndex == 0) {
+                text = "しっかり";
+            }
+            if (lineIndex == 1) {
+                text = "働いて頂きますぞ";
+            }
+        }
+
+        // Must stay after the plain 0x32/0x45 blocks: it only re-tests pairs already handled above
+        // and works purely by overwriting, so moved above them its text would always be replaced
+        // by the base lines. The byte is widened to int and compared with 1, so only the exact
+        // value 1 switches the text; 0, 2 or -1 keep the default. Example: (0x32, 0x45, 0) first
+        // gets "また、力を", then with flags[3] == 1 it becomes "仕えよ".
+        if (flags[0x03] == 0x01) {
+            if (speakerId == 0x32 && partnerId == 0x45) {
+                if (lineIndex == 0) {
+                    text = "仕えよ";
+                }
+                if (lineIndex == 1) {
+                    text = "少しは役立つだろう";
+                }
+            }
+            // The reverse direction is overridden by the same flag byte, so both sides of the
+            // exchange change together and never mix default and flagged lines.
+            if (speakerId == 0x45 && partnerId == 0x32) {
+                if (lineIndex == 0) {
+                    text = "お心づもりが";
+                }
+                if (lineIndex == 1) {
+                    text = "分かりませんな…";
+                }
+            }
+        }
+
+        if (speakerId == 0x11 && partnerId == 0x46) {
+            if (lineIndex == 0) {
+                text = "さぁ、";
+            }
+            if (lineIndex == 1) {
+                text = "膝ま付きなさい…";
+            }
+        }
+        if (speakerId == 0x46 && partnerId == 0x11) {
+            if (lineIndex == 0) {
+                text = "改心したと";
+            }
+            if (lineIndex == 1) {
+                text = "いうのであれば…";
+            }
+        }
+
+        if (speakerId == 0x25 && partnerId == 0x01) {
+            if (lineIndex == 0) {
+                text = "ありがたい…";
+            }
+            if (lineIndex == 1) {
+                text = "またお助け下さいますか";
+            }
+        }
+        if (speakerId == 0x01 && partnerId == 0x25) {
+            if (lineIndex == 0) {
+                text = "この縁は貴重なモノ";
+            }
+            if (lineIndex == 1) {
+                text = "大切にしよう";
+            }
+        }
+
+        if (speakerId == 0x05 && partnerId == 0x30) {
+            if (lineIndex == 0) {
+                text = "いいよ、";
+            }
+            if (lineIndex == 1) {
+                text = "傍にいさせてあげる！";
+            }
+        }
+        if (speakerId == 0x30 && partnerId == 0x05) {
+            if (lineIndex == 0) {
+                text = "困ってんのか？";
+            }
+            if (lineIndex == 1) {
+                text = "…ここにいりゃ良いだろ";
+            }
+        }
+
+        if (speakerId == 0x48 && partnerId == 0x23) {
+            if (lineIndex == 0) {
+                text = "やっぱ、二人で一人";
+            }
+            if (lineIndex == 1) {
+                text = "みたいな所かな…";
+            }
+        }
+        if (speakerId == 0x23 && partnerId == 0x48) {
+            if (lineIndex == 0) {
+                text = "私が主君だからね！";
+            }
+            if (lineIndex == 1) {
+                text = "線はキッチリよ";
+            }
+        }
+
+        if (speakerId == 0x2F && partnerId == 0x0A) {
+            if (lineIndex == 0) {
+                text = "まだ教えたい事も";
+            }
+            if (lineIndex == 1) {
+                text = "沢山ありますからね";
+            }
+        }
+        if (speakerId == 0x0A && partnerId == 0x2F) {
+            if (lineIndex == 0) {
+                text = "私には、まだ";
+            }
+            if (lineIndex == 1) {
+                text = "分からない事ばかりです";
+            }
+        }
+
+        if (speakerId == 0x3E && partnerId == 0x27) {
+            if (lineIndex == 0) {
+                text = "また戦場で会うのを";
+            }
+            if (lineIndex == 1) {
+                text = "楽しみにしてたがね";
+            }
+        }
+        if (speakerId == 0x27 && partnerId == 0x3E) {
+            if (lineIndex == 0) {
+                text = "そういう時もあるさ";
+            }
+            if (lineIndex == 1) {
+                text = "詮索はせんよ";
+            }
+        }
+
+        // Id 0x36 is also paired with 0x19 above; because each block tests both ids, a speaker can
+        // have separate lines for every partner without the blocks interfering.
+        if (speakerId == 0x36 && partnerId == 0x56) {
+            if (lineIndex == 0) {
+                text = "ローザ殿の孫娘…";
+            }
+            if (lineIndex == 1) {
+                text = "わしが護る他あるまい";
+            }
+        }
+        if (speakerId == 0x56 && partnerId == 0x36) {
+            if (lineIndex == 0) {
+                text = "お婆様の話は";
+            }
+            if (lineIndex == 1) {
+                text = "聞かないからね！";
+            }
+        }
+
+        // Written in one direction only: no block has speaker 0x36 with partner 0x57, so that call
+        // returns the empty string while this one returns text.
+        if (speakerId == 0x57 && partnerId == 0x36) {
+            if (lineIndex == 0) {
+                text = "子供の頃の話をしたら";
+            }
+            if (lineIndex == 1) {
+                text = "出て行きますからね！";
+            }
+        }
+
+        if (speakerId == 0x49 && partnerId == 0x03) {
+            if (lineIndex == 0) {
+                text = "助かるわ…あなたがいると";
+            }
+            if (lineIndex == 1) {
+                text = "心が安らぐの";
+            }
+        }
+        if (speakerId == 0x03 && partnerId == 0x49) {
+            if (lineIndex == 0) {
+                text = "私は、";
+            }
+            if (lineIndex == 1) {
+                text = "姉さんを支えたいのに…";
+            }
+        }
+
+        if (speakerId == 0x4A && partnerId == 0x0B) {
+            if (lineIndex == 0) {
+                text = "お嬢様、今日から";
+            }
+            if (lineIndex == 1) {
+                text = "私が主君ですからね";
+            }
+        }
+        if (speakerId == 0x0B && partnerId == 0x4A) {
+            if (lineIndex == 0) {
+                text = "やっと帰って来たわね";
+            }
+            if (lineIndex == 1) {
+                text = "仕事が溜まってるわ！";
+            }
+        }
+
+        if (speakerId == 0x4B && partnerId == 0x4E) {
+            if (lineIndex == 0) {
+                text = "この戦場で";
+            }
+            if (lineIndex == 1) {
+                text = "何を学んで来たか…";
+            }
+        }
+        if (speakerId == 0x4E && partnerId == 0x4B) {
+            if (lineIndex == 0) {
+                text = "こんなに";
+            }
+            if (lineIndex == 1) {
+                text = "心強い事はありません！";
+            }
+        }
+
+        if (speakerId == 0x4F && partnerId == 0x39) {
+            if (lineIndex == 0) {
+                text = "ほら見なさい…";
+            }
+            if (lineIndex == 1) {
+                text = "何も解決しなかった";
+            }
+        }
+        if (speakerId == 0x39 && partnerId == 0x4F) {
+            if (lineIndex == 0) {
+                text = "私に手を貸すのか…";
+            }
+            if (lineIndex == 1) {
+                text = "気が変わったのか？";
+            }
+        }
+
+        // Id 0x2F also speaks with 0x0A above; the partner id alone decides which of its blocks
+        // applies.
+        if (speakerId == 0x50 && partnerId == 0x2F) {
+            if (lineIndex == 0) {
+                text = "親父…";
+            }
+            if (lineIndex == 1) {
+                text = "俺も少しは強くなった";
+            }
+        }
+        if (speakerId == 0x2F && partnerId == 0x50) {
+            if (lineIndex == 0) {
+                text = "少し…";
+            }
+            if (lineIndex == 1) {
+                text = "男らしくなったか？";
+            }
+        }
+
+        if (speakerId == 0x51 && partnerId == 0x44) {
+            if (lineIndex == 0) {
+                text = "私の下で働いて";
+            }
+            if (lineIndex == 1) {
+                text = "さっさと金返しな！";
+            }
+        }
+        if (speakerId == 0x44 && partnerId == 0x51) {
+            if (lineIndex == 0) {
+                text = "借金はチャラだ…";
+            }
+            if (lineIndex == 1) {
+                text = "いいな！";
+            }
+        }
+
+        if (speakerId == 0x52 && partnerId == 0x3A) {
+            if (lineIndex == 0) {
+                text = "昔とは違うんだから…";
+            }
+            if (lineIndex == 1) {
+                text = "もう護られない！";
+            }
+        }
+        if (speakerId == 0x3A && partnerId == 0x52) {
+            if (lineIndex == 0) {
+                text = "まぁ、そう";
+            }
+            if (lineIndex == 1) {
+                text = "ツンケンするなよ";
+            }
+        }
+
+        if (speakerId == 0x55 && partnerId == 0x24) {
+            if (lineIndex == 0) {
+                text = "あなたの力が加われば";
+            }
+            if (lineIndex == 1) {
+                text = "鬼に金棒ね";
+            }
+        }
+        if (speakerId == 0x24 && partnerId == 0x55) {
+            if (lineIndex == 0) {
+                text = "占いは禁止";
+            }
+            if (lineIndex == 1) {
+                text = "間に合ってるから";
+            }
+        }
+
+        // Id 0x56 is also paired with 0x36 above and 0x57 below, each in both directions here, so
+        // it has three separate partners with their own lines.
+        if (speakerId == 0x56 && partnerId == 0x19) {
+            if (lineIndex == 0) {
+                text = "わ、私が主…";
+            }
+            if (lineIndex == 1) {
+                text = "私が…ょろしくお願ぃ…";
+            }
+        }
+        if (speakerId == 0x19 && partnerId == 0x56) {
+            if (lineIndex == 0) {
+                text = "そう、いい心掛けね";
+            }
+            if (lineIndex == 1) {
+                text = "ナディア…";
+            }
+        }
+
+        if (speakerId == 0x57 && partnerId == 0x19) {
+            if (lineIndex == 0) {
+                text = "お婆ちゃん…";
+            }
+            if (lineIndex == 1) {
+                text = "もう休んでて";
+            }
+        }
+        if (speakerId == 0x19 && partnerId == 0x57) {
+            if (lineIndex == 0) {
+                text = "ルティアには、";
+            }
+            if (lineIndex == 1) {
+                text = "まだ独り立ちは早いわ";
+            }
+        }
+
+        // This pair has both directions, unlike 0x57 with 0x36, so swapping the arguments here
+        // gives the reply instead of an empty string.
+        if (speakerId == 0x57 && partnerId == 0x56) {
+            if (lineIndex == 0) {
+                text = "お姉ちゃん！";
+            }
+            if (lineIndex == 1) {
+                text = "ずっと一緒にいて…";
+            }
+        }
+        if (speakerId == 0x56 && partnerId == 0x57) {
+            if (lineIndex == 0) {
+                text = "やっぱり、ルーは";
+            }
+            if (lineIndex == 1) {
+                text = "私といないと駄目ね";
+            }
+        }
+
+        // Unlike the flags[0x03] guard, every pair in this section involves 0x54, which appears in
+        // no earlier block, so this section never overwrites text and only adds pairs. While
+        // flags[0x0C] is anything but exactly 1, all of these pairs return the empty string. If a
+        // pair were listed both here and above, this block would win because it runs last.
+        if (flags[0x0C] == 0x01) {
+            // 0x54 is the speaker or partner of every block in this section, so with the flag set
+            // it gains lines with nine partners, each in both directions.
+            if (speakerId == 0x54 && partnerId == 0x0A) {
+                if (lineIndex == 0) {
+                    text = "従う眼ではないな…";
+                }
+                if (lineIndex == 1) {
+                    text = "面白い";
+                }
+            }
+            if (speakerId == 0x0A && partnerId == 0x54) {
+                if (lineIndex == 0) {
+                    text = "あなたには、";
+                }
+                if (lineIndex == 1) {
+                    text = "自由にはさせません！";
+                }
+            }
+            if (speakerId == 0x54 && partnerId == 0x42) {
+                if (lineIndex == 0) {
+                    text = "狼を飼うのも";
+                }
+                if (lineIndex == 1) {
+                    text = "一興だろう…";
+                }
+            }
+            if (speakerId == 0x42 && partnerId == 0x54) {
+                if (lineIndex == 0) {
+                    text = "私を";
+                }
+                if (lineIndex == 1) {
+                    text = "踏み台に出来るかな？";
+                }
+            }
+            if (speakerId == 0x54 && partnerId == 0x2C) {
+                if (lineIndex == 0) {
+                    text = "味方とすれば、";
+                }
+                if (lineIndex == 1) {
+                    text = "頼もしくもあるな…";
+                }
+            }
+            if (speakerId == 0x2C && partnerId == 0x54) {
+                if (lineIndex == 0) {
+                    text = "自ら檻に飛び込むか…";
+                }
+                if (lineIndex == 1) {
+                    text = "噛み砕くのだろうがな";
+                }
+            }
+            // 0x45 is also paired with 0x32 above, but those blocks need partner 0x32, so they and
+            // this one never match the same call.
+            if (speakerId == 0x54 && partnerId == 0x45) {
+                if (lineIndex == 0) {
+                    text = "お前は頼りになる";
+                }
+                if (lineIndex == 1) {
+                    text = "…任せるぞ";
+                }
+            }
+            if (speakerId == 0x45 && partnerId == 0x54) {
+                if (lineIndex == 0) {
+                    text = "よもや、このような事に";
+                }
+                if (lineIndex == 1) {
+                    text = "なろうとは…";
+                }
+            }
+            if (speakerId == 0x54 && partnerId == 0x20) {
+                if (lineIndex == 0) {
+                    text = "口ほどの働きを";
+                }
+                if (lineIndex == 1) {
+                    text = "見せられるかな？";
+                }
+            }
+            if (speakerId == 0x20 && partnerId == 0x54) {
+                if (lineIndex == 0) {
+                    text = "この威圧感に";
+                }
+                if (lineIndex == 1) {
+                    text = "耐えねばならぬのか…";
+                }
+            }
+            if (speakerId == 0x54 && partnerId == 0x19) {
+                if (lineIndex == 0) {
+                    text = "高き見識は、私にも";
+                }
+                if (lineIndex == 1) {
+                    text = "不足の物…頼みます";
+                }
+            }
+            if (speakerId == 0x19 && partnerId == 0x54) {
+                if (lineIndex == 0) {
+                    text = "あなたは危険…";
+                }
+                if (lineIndex == 1) {
+                    text = "野には放てない";
+                }
+            }
+            if (speakerId == 0x54 && partnerId == 0x09) {
+                if (lineIndex == 0) {
+                    text = "心強いな…";
+                }
+                if (lineIndex == 1) {
+                    text = "素直にそう思うよ";
+                }
+            }
+            if (speakerId == 0x09 && partnerId == 0x54) {
+                if (lineIndex == 0) {
+                    text = "使いこなせというのか…";
+                }
+                if (lineIndex == 1) {
+                    text = "よかろう";
+                }
+            }
+            if (speakerId == 0x54 && partnerId == 0x39) {
+                if (lineIndex == 0) {
+                    text = "心でも…";
+                }
+                if (lineIndex == 1) {
+                    text = "折れたのかね？";
+                }
+            }
+            if (speakerId == 0x39 && partnerId == 0x54) {
+                if (lineIndex == 0) {
+                    text = "ぐぅ…";
+                }
+                if (lineIndex == 1) {
+                    text = "";
+                }
+            }
+            // 0x4F and 0x39 also have an unguarded pairing with each other above; with the flag
+            // set, each of them gains lines with 0x54, and those earlier lines stay unchanged.
+            if (speakerId == 0x54 && partnerId == 0x4F) {
+                if (lineIndex == 0) {
+                    text = "何も訊くまい";
+                }
+                if (lineIndex == 1) {
+                    text = "好きにするがいい";
+                }
+            }
+            if (speakerId == 0x4F && partnerId == 0x54) {
+                if (lineIndex == 0) {
+                    text = "水には流せません";
+                }
+                if (lineIndex == 1) {
+                    text = "…やっぱりね";
+                }
+            }
+        }
+
+        // No block returns early, so this is the last value any matching block assigned, or the
+        // initial empty string when none matched.
+        return text;
+    }
 }
