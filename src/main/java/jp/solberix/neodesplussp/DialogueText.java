@@ -4269,9 +4269,8 @@ class DialogueText {
  * returned. An id or side outside the handled ranges yields an empty string rather than an
  * exception, unless a branch reads a flag index the array does not have.
  */
-// This file is an excerpt of a larger class. It holds the quote lookup, which returns the line
+// The quote lookup returns the line
 // for a given quote id and side, using the flag bytes and mode value where a case needs them.
- 	// --- QUOTE INTERPRETER ---
  	public String getQuote(int quoteIndex, int charId, int side, byte[] _flags, int currentMode) {
  		// The result starts empty so that an id with no case, an id below 1 or above 87, or a side
  		// other than 0 or 1 all return an empty string instead of null; for example getQuote(90,
@@ -4693,10 +4692,6 @@ class DialogueText {
  * and menu arguments. The method keeps no state, so calls may come in any order. A caller that
  * wants both lines calls it twice, with cnt 0 and then cnt 1, and gets the same strings each time
  * for the same arguments.
- */
-/**
- * Declares no fields, and getDialogue3 is its only member, so an instance carries nothing from one
- * call to the next.
  */
     // Returns line cnt (0 or 1) of the two-line dialogue dia; some dialogues depend on route flags
     public String getDialogue3(int dia, int menu, int cnt, byte[] route, int r)
@@ -8866,10 +8861,6 @@ class DialogueText {
  * after the plain pair tests. They can replace the text of a pair already matched above, or add
  * pairs that exist only while the flag is set. No state is kept between calls, so calls can come
  * in any order.
- */
-/**
- * Has no fields, and its one method reads only its arguments, so one instance can serve any number
- * of callers and the same arguments always give the same text.
  */
     /**
      * Gets the text for speakerId talking to partnerId, where lineIndex 0 is the first line and 1
