@@ -5882,10 +5882,9 @@ class DialogueText {
 			if(count == 1){ line = "请交给我"; }
 			break;
 		case 83:
-			// The first pair is chosen only when type is exactly 1 and name differs from 0x19. The
-			// cast (byte)0x19 widens to the int 25 for the comparison, so type 1 with name 25, or
-			// type 0 with any name, falls to the else pair.
-			if(type == 1 && name != (byte)0x19){
+			// The first pair is chosen only when type is exactly 1 and name differs from 0x19 (25),
+			// so type 1 with name 25, or type 0 with any name, falls to the else pair.
+			if(type == 1 && name != 0x19){
 				if(count == 0){ line = "我是为了奉侍你"; }
 				if(count == 1){ line = "而生的"; }
 			}else{
