@@ -4269,14 +4269,14 @@ class DialogueText {
  */
 // The quote lookup returns the line
 // for a given quote id and side, using the flag bytes and mode value where a case needs them.
- 	public String getQuote(int quoteIndex, int charId, int side, byte[] _flags, int currentMode) {
+ 	public String getQuote(int quoteIndex, int charId, int side, byte[] flags, int currentMode) {
  		// The result starts empty so that an id with no case, an id below 1 or above 87, or a side
  		// other than 0 or 1 all return an empty string instead of null; for example getQuote(90,
  		// 0, 0, flags, 0) matches no case and returns that initial value.
  		String result = "";
 		
-		// Only quoteIndex selects the case; charId, _flags and currentMode are read only by cases
-		// 50, 83 and 84, so for every other id those arguments have no effect and a null _flags
+		// Only quoteIndex selects the case; charId, flags and currentMode are read only by cases
+		// 50, 83 and 84, so for every other id those arguments have no effect and a null flags
 		// array is never dereferenced.
 		switch(quoteIndex)
 		{
@@ -4481,20 +4481,20 @@ class DialogueText {
                 if (side == 1) result = "将军！";
                 break;
             case 50:
-                // Case 50 checks _flags[3] before _flags[2], so index 3 wins when both equal 1:
+                // Case 50 checks flags[3] before flags[2], so index 3 wins when both equal 1:
                 // [2]=1 and [3]=1 give the first pair, [2]=1 and [3]=0 the second, and both 0 the
                 // third. Only the exact value 1 counts, so any other byte such as 2 or -1 is
                 // treated as not set. Reading index 3 needs at least four elements, otherwise an
                 // ArrayIndexOutOfBoundsException propagates, and a null array throws
                 // NullPointerException.
-                if (_flags[3] == 1) {
+                if (flags[3] == 1) {
         			// Each branch of case 50 carries its own break, so whichever branch runs,
         			// control leaves the switch there and never reaches case 51.
         			if (side == 0)  result = "上！能砍多少";
         			if (side == 1) result = "就砍多少！";
         			break;
-        		} else if (_flags[2] == 1) {
-        			// Reached only when _flags[3] is not 1; here _flags[2] equal to 1 picks this
+        		} else if (flags[2] == 1) {
+        			// Reached only when flags[3] is not 1; here flags[2] equal to 1 picks this
         			// pair.
         			if (side == 0)  result = "不要放松攻势，";
         			if (side == 1) result = "这也是对敌人的礼貌";
@@ -4506,7 +4506,7 @@ class DialogueText {
         			break;
         		}
             // After the flag-driven case the fixed two-if pattern resumes, and these ids again
-            // ignore charId, _flags and currentMode entirely.
+            // ignore charId, flags and currentMode entirely.
             case 51:
                 if (side == 0)  result = "露出破绽是你的不对…";
                 if (side == 1) result = "不是么？";
@@ -4650,14 +4650,14 @@ class DialogueText {
                 }
                 break;
             case 84:
-                // Case 84 depends on _flags[12] alone, where 1 selects the first pair. Because it
+                // Case 84 depends on flags[12] alone, where 1 selects the first pair. Because it
                 // reads a higher index than case 50, the array must have at least 13 elements for
                 // this id, even though shorter arrays work for every other id.
-                if (_flags[12] == 1) {
+                if (flags[12] == 1) {
                     if (side == 0)  result = "战斗…";
                     if (side == 1) result = "才刚刚开始";
                 } else {
-                    // Any value of _flags[12] other than 1, including 0 and negative bytes, lands
+                    // Any value of flags[12] other than 1, including 0 and negative bytes, lands
                     // here.
                     if (side == 0)  result = "能防住";
                     if (side == 1) result = "我方猛攻么！";
